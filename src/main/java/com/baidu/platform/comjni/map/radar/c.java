@@ -1,0 +1,22 @@
+package com.baidu.platform.comjni.map.radar;
+
+/**
+ * Runnable that hands a message string to a listener reached through its holder; does nothing
+ * while that listener is null.
+ */
+class c implements Runnable {
+    final String a;
+    final b b;
+
+    c(b holder, String msg) {
+        this.b = holder;
+        this.a = msg;
+    }
+
+    @Override
+    public void run() {
+        if (this.b.a_8.a != null) {
+            this.b.a_8.a.c(this.a);
+        }
+    }
+}

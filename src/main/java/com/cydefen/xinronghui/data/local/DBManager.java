@@ -1,0 +1,10 @@
+package com.cydefen.xinronghui.data.local;
+
+import android.content.Context;
+
+public class DBManager {
+
+    public DBManager(Context context){
+
+    }
+}

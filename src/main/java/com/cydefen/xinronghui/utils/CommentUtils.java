@@ -1,0 +1,7 @@
+package com.cydefen.xinronghui.utils;
+
+/**
+ * Holds no members.
+ */
+public class CommentUtils {
+}
