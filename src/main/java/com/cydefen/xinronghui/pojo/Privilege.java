@@ -1,0 +1,25 @@
+package com.cydefen.xinronghui.pojo;
+
+public class Privilege {
+
+    private int id;
+    private String name;
+    private String remark;
+    private String url;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
