@@ -34,7 +34,6 @@ public class EnterBusinessInfoPresenter extends BasePresenter<EnterBusinessInfoC
         this.dataManager = dataManager;
     }
 
-    @Override
     public void getFirstClass() {
         // Every request below is bound to the view's lifecycle, runs on the io scheduler and
         // delivers on the main thread, so view calls in the callbacks happen on the UI thread.
@@ -65,7 +64,6 @@ public class EnterBusinessInfoPresenter extends BasePresenter<EnterBusinessInfoC
                 });
     }
 
-    @Override
     public void queryBusinessClassList() {
         dataManager.queryBusinessClassList()
                 .compose(getView().getBindToLifecycle())
@@ -90,7 +88,6 @@ public class EnterBusinessInfoPresenter extends BasePresenter<EnterBusinessInfoC
                 });
     }
 
-    @Override
     public void validParams(int setSettledidentity,int bustype, String shopName, String shopDesc, String businessPhone,int shopType, int proId, int cityId, int areaId, String addressDetail) {
         // Checks run in form order and stop at the first failure, so only one message shows at a
         // time and toNextStep is reached only when every check passes.
@@ -116,7 +113,6 @@ public class EnterBusinessInfoPresenter extends BasePresenter<EnterBusinessInfoC
         }
     }
 
-    @Override
     public void getBasicAddress(Context context) {
         // This request has no handleResult step, so the raw list reaches _onNext without
         // unwrapping a Response.
@@ -142,7 +138,6 @@ public class EnterBusinessInfoPresenter extends BasePresenter<EnterBusinessInfoC
                 });
     }
 
-    @Override
     public void getShopType() {
         dataManager.queryBusType()
                 .compose(getView().getBindToLifecycle())

@@ -37,7 +37,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
         this.dataManager = dataManager;
     }
 
-    @Override
     public void showOrderAll(int type,int pager) {
         Map<String, Integer> map = new HashMap<>();
         map.put("cid", Saver.getUserId());
@@ -78,7 +77,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                 });
     }
 
-    @Override
     public void deleteOrder(int oid) {
         dataManager.deleteOrder(oid)
                 .compose(getView().getBindToLifecycle())
@@ -103,7 +101,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                 });
     }
 
-    @Override
     public void handleReceived(int oid) {
         // The current user id is sent together with the order id, so the request acts on behalf of
         // the logged-in account.
@@ -130,7 +127,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                 });
     }
 
-    @Override
     public void cancelOrder(int orderId) {
         dataManager.cancelOrder(Saver.getUserId(),orderId)
                 .compose(getView().getBindToLifecycle())
@@ -158,7 +154,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                 });
     }
 
-    @Override
     public void queryRefundList(int page) {
         dataManager.queryRefundList(Saver.getUserId(), page)
                 .compose(getView().getBindToLifecycle())
@@ -183,7 +178,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                 });
     }
 
-    @Override
     public void validatePayPassword(String payPwd) {
         // The pay password is passed to the request as given, with no local check for empty or
         // null.
@@ -210,7 +204,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                 });
     }
 
-    @Override
     public void LoadData(String cid,String pager) {
         dataManager.QueryUserConsume(cid,pager)
                 .compose(getView().getBindToLifecycle())
@@ -237,7 +230,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
     /**
      * The position is passed through to the request as given.
      */
-    @Override
     public void QueryBusInfo(int bid, final int position) {
         dataManager.getBusniessInfo(bid, position)
                 .compose(getView().getBindToLifecycle())
@@ -263,7 +255,6 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
     }
 
 
-    @Override
     public void Publish(String Sevegrede,String content, String bid, String cid, String CouponCode) {
         // Every argument is logged, with numeric markers in between so that empty values stay
         // visible in the log.
