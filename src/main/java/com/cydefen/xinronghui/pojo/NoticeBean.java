@@ -6,6 +6,7 @@ public class NoticeBean {
 
     private int id;
     private String title;
+    private String content;
     private long time;
 
     public String getTimeDesc() {
@@ -18,5 +19,9 @@ public class NoticeBean {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

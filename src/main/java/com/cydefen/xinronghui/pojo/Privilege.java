@@ -6,6 +6,8 @@ public class Privilege {
     private String name;
     private String remark;
     private String url;
+    private int level;
+    private int status;
 
     public int getId() {
         return id;
@@ -21,5 +23,13 @@ public class Privilege {
 
     public String getUrl() {
         return url;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getStatus() {
+        return status;
     }
 }

@@ -1,10 +1,13 @@
 package com.cydefen.xinronghui.pojo;
 
+import java.util.List;
+
 public class SecondProdClassify {
 
     private int id;
     private String name;
     private String url;
+    private List<SecondProdClassify> classVos;
 
     public int getId() {
         return id;
@@ -16,5 +19,9 @@ public class SecondProdClassify {
 
     public String getUrl() {
         return url;
+    }
+
+    public List<SecondProdClassify> getClassVos() {
+        return classVos;
     }
 }

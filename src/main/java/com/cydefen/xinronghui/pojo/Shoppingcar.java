@@ -15,16 +15,19 @@ public class Shoppingcar {
         return list;
     }
 
+    /**
+     * One business's part of the cart; id is the business's id.
+     */
     public static class ListBean {
 
-        private int bid;
+        private int id;
         private String nickname;
         private String realname;
         private boolean checked;
         private List<CarsBean> cars;
 
-        public int getBid() {
-            return bid;
+        public int getId() {
+            return id;
         }
 
         public String getNickname() {
