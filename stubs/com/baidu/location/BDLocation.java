@@ -1,9 +1,9 @@
+/*
+ * Stand-in for the Baidu location SDK's BDLocation (the SDK is not served by any registry): one
+ * location report of LocationClient, with the SDK's type codes.
+ */
 package com.baidu.location;
 
-/**
- * Stand-in for the Baidu location SDK's BDLocation (the SDK is not served by any registry): one
- * location report of {@link LocationClient}, with the SDK's type codes.
- */
 public class BDLocation {
     public static final int TypeNone = 0;
     public static final int TypeGpsLocation = 61;

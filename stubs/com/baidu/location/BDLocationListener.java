@@ -1,9 +1,9 @@
+/*
+ * Stand-in for the Baidu location SDK's BDLocationListener (the SDK is not served by any
+ * registry): receives the locations that LocationClient reports.
+ */
 package com.baidu.location;
 
-/**
- * Stand-in for the Baidu location SDK's BDLocationListener (the SDK is not served by any
- * registry): receives the locations that {@link LocationClient} reports.
- */
 public interface BDLocationListener {
 
     void onReceiveLocation(BDLocation location);

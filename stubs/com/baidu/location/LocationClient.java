@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the Baidu location SDK's LocationClient (the SDK is not served by any registry
+ * and its service needs native code and Baidu's servers). The location is a device: the client
+ * reports, on the main thread, the newest last-known location that Android's LocationManager
+ * holds (GPS, network, passive providers; a run or test sets it, e.g. with Robolectric's
+ * ShadowLocationManager), or a TypeCriteriaException report when it holds none. Coordinates
+ * are passed on unconverted. With setIsNeedAddress(true) the address fields come from the
+ * Location's extras "province", "city", "district" and "address" when present.
+ */
 package com.baidu.location;
 
 import android.content.Context;
@@ -13,15 +22,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Stand-in for the Baidu location SDK's LocationClient (the SDK is not served by any registry
- * and its service needs native code and Baidu's servers). The location is a device: the client
- * reports, on the main thread, the newest last-known location that Android's LocationManager
- * holds (GPS, network, passive providers; a run or test sets it, e.g. with Robolectric's
- * ShadowLocationManager), or a TypeCriteriaException report when it holds none. Coordinates
- * are passed on unconverted. With setIsNeedAddress(true) the address fields come from the
- * Location's extras "province", "city", "district" and "address" when present.
- */
 public class LocationClient {
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,9 +1,9 @@
+/*
+ * Stand-in for the Baidu location SDK's LocationClientOption (the SDK is not served by any
+ * registry): the settings LocationClient reads.
+ */
 package com.baidu.location;
 
-/**
- * Stand-in for the Baidu location SDK's LocationClientOption (the SDK is not served by any
- * registry): the settings {@link LocationClient} reads.
- */
 public class LocationClientOption {
 
     public enum LocationMode {

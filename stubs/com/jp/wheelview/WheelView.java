@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the jp WheelView library (not served by any registry): a wheel of strings, five
+ * rows high, the selected one in the middle between two lines. Dragging turns the wheel
+ * (selecting is reported while it turns) and on release it settles on the nearest row, which
+ * endSelect reports. setDefault turns it to a row without a report.
+ */
 package com.jp.wheelview;
 
 import android.content.Context;
@@ -11,12 +17,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for the jp WheelView library (not served by any registry): a wheel of strings, five
- * rows high, the selected one in the middle between two lines. Dragging turns the wheel
- * (selecting is reported while it turns) and on release it settles on the nearest row, which
- * endSelect reports. setDefault turns it to a row without a report.
- */
 public class WheelView extends View {
 
     public interface OnSelectListener {

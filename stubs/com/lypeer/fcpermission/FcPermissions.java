@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the FcPermissions library (not served by any registry): asks Android for runtime
+ * permissions on behalf of an Activity or support Fragment that implements FcPermissionsCallbacks,
+ * and calls it back with the granted and the denied ones. Permissions already held are reported
+ * granted at once (posted, as Android's answer would be); otherwise Android is asked, after the
+ * rationale when Android says to show one, and its answer comes through onRequestPermissionsResult.
+ */
 package com.lypeer.fcpermission;
 
 import android.app.Activity;
@@ -19,13 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for the FcPermissions library (not served by any registry): asks Android for runtime
- * permissions on behalf of an Activity or support Fragment that implements FcPermissionsCallbacks,
- * and calls it back with the granted and the denied ones. Permissions already held are reported
- * granted at once (posted, as Android's answer would be); otherwise Android is asked, after the
- * rationale when Android says to show one, and its answer comes through onRequestPermissionsResult.
- */
 public class FcPermissions {
 
     public static void requestPermissions(final Object object, String rationale, final int requestCode,

@@ -1,14 +1,14 @@
-package com.lzy.imagepicker;
-
-import com.lzy.imagepicker.loader.ImageLoader;
-import com.lzy.imagepicker.view.CropImageView;
-
-/**
+/*
  * Stand-in for the ImagePicker library's ImagePicker (not served by any registry): the shared
  * picker settings that ui.ImageGridActivity reads, and the result code and extra it answers with.
  * Cropping (crop, rectangle, style, focus and output sizes) is kept as set but not done: the app
  * turns it off. There is no camera on this host, so no camera cell is offered either.
  */
+package com.lzy.imagepicker;
+
+import com.lzy.imagepicker.loader.ImageLoader;
+import com.lzy.imagepicker.view.CropImageView;
+
 public class ImagePicker {
     public static final int RESULT_CODE_ITEMS = 1004;
     public static final String EXTRA_RESULT_ITEMS = "extra_result_items";

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Sophix hot-patch SDK's SophixManager (not served by any registry; the real one
+ * needs Aliyun's patch server and native code). A patch service with no patches: a query loads
+ * nothing and reports code 6 (no new patch) to the listener; nothing is ever patched, so a
+ * relaunch is never asked for.
+ */
 package com.taobao.sophix;
 
 import android.app.Application;
@@ -7,12 +13,6 @@ import com.taobao.sophix.listener.PatchLoadStatusListener;
 
 import java.io.File;
 
-/**
- * Stand-in for the Sophix hot-patch SDK's SophixManager (not served by any registry; the real one
- * needs Aliyun's patch server and native code). A patch service with no patches: a query loads
- * nothing and reports code 6 (no new patch) to the listener; nothing is ever patched, so a
- * relaunch is never asked for.
- */
 public class SophixManager {
     // status codes of the SDK's PatchStatus used here
     private static final int CODE_ERR_NOTINIT = 2;

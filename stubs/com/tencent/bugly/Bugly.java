@@ -1,15 +1,15 @@
-package com.tencent.bugly;
-
-import android.content.Context;
-import android.util.Log;
-
-/**
+/*
  * Stand-in for Tencent Bugly (com.tencent.bugly:crashreport_upgrade), which cannot run here: its
  * classes carry no stack map frames (Bugly.init fails with a VerifyError on this JVM) and it
  * reports crashes to and asks for upgrades from Tencent's servers, which are not reachable. This
  * crash reporter reports locally: once per process it logs every uncaught exception with its
  * thread under the tag "CrashReport" before the previous handler deals with it.
  */
+package com.tencent.bugly;
+
+import android.content.Context;
+import android.util.Log;
+
 public class Bugly {
     private static boolean initialized;
 

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the Umeng share SDK's ShareAction (the SDK is not served by any registry). A share
+ * service for the WeChat targets: open() shows a share board (a dialog listing the display
+ * platforms); share() tells the listener onStart and hands the link to WeChat through the real
+ * WeChat SDK. Where WeChat is not installed (as here) the listener gets onError at once; where it
+ * takes the link, WeChat's reply through WXCallbackActivity gives onResult, onCancel or onError.
+ */
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -20,13 +27,6 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Umeng share SDK's ShareAction (the SDK is not served by any registry). A share
- * service for the WeChat targets: open() shows a share board (a dialog listing the display
- * platforms); share() tells the listener onStart and hands the link to WeChat through the real
- * WeChat SDK. Where WeChat is not installed (as here) the listener gets onError at once; where it
- * takes the link, WeChat's reply through WXCallbackActivity gives onResult, onCancel or onError.
- */
 public class ShareAction {
     /** Shares handed to WeChat and not yet answered, by transaction. */
     private static final Map<String, ShareAction> pending = new HashMap<>();

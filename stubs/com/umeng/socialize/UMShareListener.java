@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Umeng share SDK's UMShareListener (the SDK is not served by any registry):
+ * told when a share starts and how it ends.
+ */
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-/**
- * Stand-in for the Umeng share SDK's UMShareListener (the SDK is not served by any registry):
- * told when a share starts and how it ends.
- */
 public interface UMShareListener {
     void onStart(SHARE_MEDIA platform);
 

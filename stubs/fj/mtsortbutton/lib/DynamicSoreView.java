@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the MTSortButton library's DynamicSoreView (not served by any registry): a swipeable
+ * grid of buttons. init(list) cuts the items into pages of 2 rows x 5 columns, inflates the page
+ * layout for each and lets the IDynamicSore fill it; dots under the pages show the current page.
+ */
 package fj.mtsortbutton.lib;
 
 import android.content.Context;
@@ -19,11 +24,6 @@ import java.util.List;
 
 import fj.mtsortbutton.lib.Interface.IDynamicSore;
 
-/**
- * Stand-in for the MTSortButton library's DynamicSoreView (not served by any registry): a swipeable
- * grid of buttons. init(list) cuts the items into pages of 2 rows x 5 columns, inflates the page
- * layout for each and lets the IDynamicSore fill it; dots under the pages show the current page.
- */
 public class DynamicSoreView extends LinearLayout {
     private static final int ROWS = 2;
     private static final int COLUMNS = 5;

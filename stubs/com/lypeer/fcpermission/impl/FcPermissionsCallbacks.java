@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the FcPermissions library's FcPermissionsCallbacks (not served by any registry):
+ * told which of the asked permissions were granted and which denied.
+ */
 package com.lypeer.fcpermission.impl;
 
 import java.util.List;
 
-/**
- * Stand-in for the FcPermissions library's FcPermissionsCallbacks (not served by any registry):
- * told which of the asked permissions were granted and which denied.
- */
 public interface FcPermissionsCallbacks {
     void onPermissionsGranted(int requestCode, List<String> perms);
 

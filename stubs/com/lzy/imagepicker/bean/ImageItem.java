@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the ImagePicker library's ImageItem (not served by any registry): one picked image
+ * file, as ImageGridActivity returns it.
+ */
 package com.lzy.imagepicker.bean;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the ImagePicker library's ImageItem (not served by any registry): one picked image
- * file, as ImageGridActivity returns it.
- */
 public class ImageItem implements Serializable {
     public String name;
     public String path;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ImagePicker library's ImageLoader (not served by any registry): how the picker
+ * shows an image file in an ImageView; the app gives one built on its own image library.
+ */
 package com.lzy.imagepicker.loader;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.widget.ImageView;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the ImagePicker library's ImageLoader (not served by any registry): how the picker
- * shows an image file in an ImageView; the app gives one built on its own image library.
- */
 public interface ImageLoader extends Serializable {
 
     void displayImage(Activity activity, String path, ImageView imageView, int width, int height);

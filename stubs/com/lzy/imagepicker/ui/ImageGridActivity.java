@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the ImagePicker library's ImageGridActivity (not served by any registry): a grid of
+ * the image files in the device's pictures folder (and its subfolders), newest first. Taps select
+ * up to the picker's limit; "完成" returns them as ImagePicker.RESULT_CODE_ITEMS with an
+ * ArrayList of ImageItem under ImagePicker.EXTRA_RESULT_ITEMS. Back returns nothing.
+ */
 package com.lzy.imagepicker.ui;
 
 import android.app.Activity;
@@ -29,12 +35,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Stand-in for the ImagePicker library's ImageGridActivity (not served by any registry): a grid of
- * the image files in the device's pictures folder (and its subfolders), newest first. Taps select
- * up to the picker's limit; "完成" returns them as ImagePicker.RESULT_CODE_ITEMS with an
- * ArrayList of ImageItem under ImagePicker.EXTRA_RESULT_ITEMS. Back returns nothing.
- */
 public class ImageGridActivity extends Activity {
     private final List<ImageItem> images = new ArrayList<>();
     private final ArrayList<ImageItem> picked = new ArrayList<>();

@@ -1,9 +1,9 @@
-package com.taobao.sophix.listener;
-
-/**
+/*
  * Stand-in for the Sophix hot-patch SDK's PatchLoadStatusListener (the SDK is not served by any
  * registry): told how each patch query or load ended.
  */
+package com.taobao.sophix.listener;
+
 public interface PatchLoadStatusListener {
     /**
      * @param mode 0 for a normal query

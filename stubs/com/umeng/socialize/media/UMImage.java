@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Umeng share SDK's UMImage (the SDK is not served by any registry): an image to
+ * share, given by URL or by drawable resource.
+ */
 package com.umeng.socialize.media;
 
 import android.content.Context;
 
-/**
- * Stand-in for the Umeng share SDK's UMImage (the SDK is not served by any registry): an image to
- * share, given by URL or by drawable resource.
- */
 public class UMImage {
     public final String url;
     public final int resId;

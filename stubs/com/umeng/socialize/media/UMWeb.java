@@ -1,9 +1,9 @@
-package com.umeng.socialize.media;
-
-/**
+/*
  * Stand-in for the Umeng share SDK's UMWeb (the SDK is not served by any registry): a link to
  * share with its title, description and thumbnail.
  */
+package com.umeng.socialize.media;
+
 public class UMWeb {
     private final String url;
     private String title;

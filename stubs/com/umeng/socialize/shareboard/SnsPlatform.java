@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Umeng share SDK's SnsPlatform (the SDK is not served by any registry): one
+ * entry of the share board.
+ */
 package com.umeng.socialize.shareboard;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-/**
- * Stand-in for the Umeng share SDK's SnsPlatform (the SDK is not served by any registry): one
- * entry of the share board.
- */
 public class SnsPlatform {
     public String mKeyword;
     public String mShowWord;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the Umeng share SDK's ShareBoardlistener (the SDK is not served by any registry):
+ * told which entry of the share board was tapped.
+ */
 package com.umeng.socialize.utils;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.shareboard.SnsPlatform;
 
-/**
- * Stand-in for the Umeng share SDK's ShareBoardlistener (the SDK is not served by any registry):
- * told which entry of the share board was tapped.
- */
 public interface ShareBoardlistener {
     void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media);
 }

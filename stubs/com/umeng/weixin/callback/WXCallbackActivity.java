@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Umeng share SDK's WXCallbackActivity (the SDK is not served by any registry):
+ * the screen WeChat opens with its answer to a share. It passes the answer to the ShareAction
+ * that sent it and closes at once.
+ */
 package com.umeng.weixin.callback;
 
 import android.app.Activity;
@@ -11,11 +16,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.PlatformConfig;
 import com.umeng.socialize.ShareAction;
 
-/**
- * Stand-in for the Umeng share SDK's WXCallbackActivity (the SDK is not served by any registry):
- * the screen WeChat opens with its answer to a share. It passes the answer to the ShareAction
- * that sent it and closes at once.
- */
 public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
 
     @Override

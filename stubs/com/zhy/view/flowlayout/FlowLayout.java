@@ -1,3 +1,7 @@
+/*
+ * Stand-in for hongyang's flowlayout library's FlowLayout (not served by any registry): lays its
+ * children out left to right, starting a new line when the next child does not fit.
+ */
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for hongyang's flowlayout library's FlowLayout (not served by any registry): lays its
- * children out left to right, starting a new line when the next child does not fit.
- */
 public class FlowLayout extends ViewGroup {
 
     public FlowLayout(Context context) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for hongyang's flowlayout library's TagAdapter (not served by any registry): the tags
+ * of a TagFlowLayout, each made into a view by getView, and which of them start selected.
+ */
 package com.zhy.view.flowlayout;
 
 import android.view.View;
@@ -6,10 +10,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Stand-in for hongyang's flowlayout library's TagAdapter (not served by any registry): the tags
- * of a {@link TagFlowLayout}, each made into a view by getView, and which of them start selected.
- */
 public abstract class TagAdapter<T> {
     private final List<T> datas;
     private final Set<Integer> checked = new HashSet<>();

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for hongyang's flowlayout library's TagFlowLayout (not served by any registry): a
+ * FlowLayout of the adapter's tags where a tap selects a tag (shown through the checked
+ * state, which the tag's own view shares) and is reported to the OnTagClickListener. One tag at a
+ * time is selected: tapping another moves the selection, tapping the selected one clears it.
+ */
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -10,12 +16,6 @@ import android.widget.FrameLayout;
 import java.util.HashSet;
 import java.util.Set;
 
-/**
- * Stand-in for hongyang's flowlayout library's TagFlowLayout (not served by any registry): a
- * {@link FlowLayout} of the adapter's tags where a tap selects a tag (shown through the checked
- * state, which the tag's own view shares) and is reported to the OnTagClickListener. One tag at a
- * time is selected: tapping another moves the selection, tapping the selected one clears it.
- */
 public class TagFlowLayout extends FlowLayout {
 
     public interface OnTagClickListener {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the MTSortButton library's IDynamicSore (not served by any registry): fills each
+ * page of a DynamicSoreView with its share of the items.
+ */
 package fj.mtsortbutton.lib.Interface;
 
 import android.view.View;
 
 import java.util.List;
 
-/**
- * Stand-in for the MTSortButton library's IDynamicSore (not served by any registry): fills each
- * page of a DynamicSoreView with its share of the items.
- */
 public interface IDynamicSore {
     /**
      * @param view the page, inflated from the layout given to setGridView

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the Baidu map SDK's radar class b (the SDK is not served by any registry), as the
+ * first commit's c uses it: takes a radar message and has c hand it to the bridge's listener
+ * on the main thread.
+ */
 package com.baidu.platform.comjni.map.radar;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the Baidu map SDK's radar class b (the SDK is not served by any registry), as the
- * first commit's c uses it: takes a radar message and has c hand it to the bridge's listener
- * on the main thread.
- */
 class b {
     final RadarBridge a_8;
 
