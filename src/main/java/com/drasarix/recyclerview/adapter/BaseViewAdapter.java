@@ -3,6 +3,7 @@ package com.drasarix.recyclerview.adapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.drasarix.recyclerview.adapter.databinding.LayoutSimpleLoadMoreBinding;
@@ -59,12 +60,13 @@ public abstract class BaseViewAdapter<T> extends RecyclerView.Adapter<BindingVie
     }
 
     protected BindingViewHolder createLoadMoreHolder(ViewGroup parent) {
-        final BindingViewHolder holder = new BindingViewHolder(
-                LayoutSimpleLoadMoreBinding.inflate(mLayoutInflater, parent, false));
+        // The footer's binding class is known, so it is built directly from its layout.
+        final BindingViewHolder holder = new BindingViewHolder(new LayoutSimpleLoadMoreBinding(null,
+                mLayoutInflater.inflate(R.layout.layout_simple_load_more, parent, false)));
         // A tap on the failed footer asks again.
-        holder.itemView.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 if (mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
                     mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
                     notifyItemChanged(mCollection.size());

@@ -82,6 +82,14 @@ public abstract class BaseUltimateViewAdapter<T> extends UltimateViewAdapter<Dat
         });
     }
 
+    /**
+     * Item rows of an adapter that builds all its rows in onCreateViewHolder(parent, viewType).
+     */
+    @Override
+    public DatabindingUltimateViewHolder onCreateViewHolder(ViewGroup parent) {
+        return onCreateViewHolder(parent, VIEW_TYPES.NORMAL);
+    }
+
     @Override
     public DatabindingUltimateViewHolder newFooterHolder(View view) {
         return new DatabindingUltimateViewHolder(view);
