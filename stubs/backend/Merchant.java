@@ -214,8 +214,7 @@ class Merchant {
     private List<Rec> points(Rec b, String acct) {
         List<Rec> out = new ArrayList<>();
         for (Rec l : users.lines(b, acct, 0)) {
-            out.add(l.pick("id", "typename", "remark", "point", "statusname", "status", "time")
-                    .set("pointName", (l.d("cost") >= 0 ? "+" : "") + String.format("%.2f", l.d("cost"))));
+            out.add(l.pick("id", "typename", "remark", "point", "pointName", "statusname", "status", "time"));
         }
         return out;
     }

@@ -528,19 +528,22 @@ class Shop {
         // reviews of bought products
         sv.on("/uploadBusniessImg", q -> new Done(sv.keep(q.file("file")), "上传成功"));
         sv.on("/customer/addEvaluate", q -> {
+            // orderid is the order line's id (EvaluateActivity sends BOrderDetailBean.getId()), pdetailid its spec
             Rec u = users.user(q);
-            Rec o = own(u, q.i("orderid"));
-            if (o.i("orderstatus") != 5) {
-                throw new Fail("确认收货后才能评价");
-            }
-            Rec line = null;
-            for (Rec l : o.list("bOrderDetail")) {
-                if (l.i("pdetailid") == q.i("pdetailid") || l.i("id") == q.i("pdetailid")) {
-                    line = l;
+            Rec o = null, line = null;
+            for (Rec x : Store.where(db().orders, "cid", u.i("id"))) {
+                for (Rec l : x.list("bOrderDetail")) {
+                    if (l.i("id") == q.i("orderid") || x.i("id") == q.i("orderid") && l.i("pdetailid") == q.i("pdetailid")) {
+                        o = x;
+                        line = l;
+                    }
                 }
             }
-            if (line == null) {
+            if (line == null || o.containsKey("deleted")) {
                 throw new Fail("订单中没有该商品");
+            }
+            if (o.i("orderstatus") != 5) {
+                throw new Fail("确认收货后才能评价");
             }
             if (line.containsKey("evaluated")) {
                 throw new Fail("该商品已评价");
@@ -603,6 +606,10 @@ class Shop {
             if (pe > 0) {
                 u.add("piont", -pe);
                 users.line(u, "pe", -pe, 17, "到店消费", "在" + b.s("busname") + "使用能量值", c.s("ordercode"));
+                if (paytype != 4) {
+                    u.add("frozenpoint", pe);
+                    users.line(u, "frozenpe", pe, 17, "到店消费", "消费" + c.s("ordercode") + "待支付", c.s("ordercode")).put("status", 0);
+                }
             }
             if (paytype == 4) {
                 Users.pay(u, due);
@@ -610,7 +617,9 @@ class Shop {
                 bought(c);
                 return new Done(null, "支付成功");
             }
-            return payRequest(users, "buy", u.i("id"), due, paytype, b.s("busname") + "消费").set("refs", Arrays.asList(c.i("id")));
+            Rec req = payRequest(users, "buy", u.i("id"), due, paytype, b.s("busname") + "消费").set("refs", Arrays.asList(c.i("id")));
+            c.put("out_trade_no", req.s("out_trade_no"));
+            return req;
         });
         sv.on("/customer/queryBuyOrder", q -> {
             List<Rec> out = Store.where(db().consumptions, "cid", users.user(q).i("id"));
@@ -618,13 +627,23 @@ class Shop {
             return Store.page(out, q.page());
         });
         sv.on("/customer/addBEvaluate", q -> {
-            Rec c = null;
-            for (Rec x : db().consumptions) {
-                if (x.s("paycode").equals(q.str("paycode"))) {
+            // paycode is the consumption code, or (after paying, from WXPayEntryActivity) the payment's
+            // number; without a match the latest paid, unrated consumption at this shop is rated
+            String code = q.opt("paycode");
+            Rec c = null, latest = null;
+            for (Rec x : Store.where(db().consumptions, "cid", q.i("cid"))) {
+                if (x.i("bid") != q.i("bid")) {
+                    continue;
+                }
+                if (x.s("paycode").equals(code) || x.s("ordercode").equals(code) || code != null && code.equals(x.s("out_trade_no"))) {
                     c = x;
                 }
+                if (x.i("status") == 1 && !x.containsKey("evaluated")) {
+                    latest = x;
+                }
             }
-            if (c == null || c.i("cid") != q.i("cid") || c.i("bid") != q.i("bid")) {
+            c = c == null ? latest : c;
+            if (c == null) {
                 throw new Fail("消费记录不存在");
             }
             if (c.i("status") == 0) {
@@ -756,6 +775,10 @@ class Shop {
         Rec u = Store.byId(db().users, c.i("cid"));
         Rec b = business(c.i("bid"));
         c.put("status", 1);
+        if (c.i("paytype") != 4 && c.d("point") > 0) {
+            u.add("frozenpoint", -c.d("point"));
+            users.line(u, "frozenpe", -c.d("point"), 17, "到店消费", "消费" + c.s("ordercode") + "已支付", c.s("ordercode"));
+        }
         double money = c.d("money");
         double reward = Store.round(money * b.d("scale"));
         double share = Store.round(money - reward);
@@ -770,7 +793,7 @@ class Shop {
             double cut = Store.round(reward * 0.1);
             if (parent != null && cut > 0) {
                 parent.add("money", cut);
-                users.line(parent, "money", cut, 2, "分享收益", u.s("phone") + "消费分享", c.s("ordercode"));
+                users.line(parent, "money", cut, 27, "分享收益", u.s("phone") + "消费分享", c.s("ordercode"));
             }
         }
     }
@@ -1161,12 +1184,9 @@ class Shop {
         return null;
     }
 
+    /** Stars 0..5 (a rating bar left untouched sends 0). */
     private static int grade(Req q, String k) {
-        int g = (int) Math.round(q.d(k, 5.0));
-        if (g < 1 || g > 5) {
-            throw new Fail("评分应为1到5星");
-        }
-        return g;
+        return (int) Math.max(0, Math.min(5, Math.round(q.d(k, 5.0))));
     }
 
     private static double avg(List<Rec> rs, String k) {

@@ -216,7 +216,7 @@ public class Store {
         JsonPrimitive p = e.getAsJsonPrimitive();
         if (p.isNumber()) {
             double d = p.getAsDouble();
-            return d == Math.rint(d) && Math.abs(d) < Integer.MAX_VALUE ? (Object) (int) d : (Object) d;
+            return d != Math.rint(d) ? (Object) d : Math.abs(d) < Integer.MAX_VALUE ? (Object) (int) d : (Object) (long) d;
         }
         if (p.isBoolean()) {
             return p.getAsBoolean();

@@ -300,17 +300,17 @@ class Users {
                     Store.page(lines(u, type == 2 ? "frozenpe" : type == 3 ? "waitpe" : "pe", 0), q.page()));
             return r;
         });
-        // income of the cash account by kind (typeid 1..8), see AccountCashPresenter.start
+        // income of the cash account by kind, typeids as in MoneyDetailActivity.getId
         sv.on("/my_account", q -> {
             Rec u = user(q);
-            String[] keys = {"fhong", "fxiang", "shangj", "hongb", "xiangm", "xiangmfx", "hzuo", "fxhzuo"};
+            Object[] kinds = {"fhong", 34, "fxiang", 27, "shangj", 36, "hongb", 35, "xiangm", 37, "xiangmfx", 31, "hzuo", 38, "fxhzuo", 21};
             Rec r = new Rec();
-            for (int t = 1; t <= 8; t++) {
+            for (int k = 0; k < kinds.length; k += 2) {
                 double sum = 0;
-                for (Rec l : lines(u, "money", t)) {
+                for (Rec l : lines(u, "money", (Integer) kinds[k + 1])) {
                     sum += l.d("cost");
                 }
-                r.put(keys[t - 1], Store.round(sum));
+                r.put((String) kinds[k], Store.round(sum));
             }
             return r;
         });
@@ -342,7 +342,7 @@ class Users {
             red.add("left", -m);
             db().redClaims.add(new Rec("gid", red.i("gid"), "cid", u.i("id"), "money", m));
             u.add("money", m);
-            line(u, "money", m, 4, "红包收入", red.s("title"), null);
+            line(u, "money", m, 35, "红包收入", red.s("title"), null);
             return new Done(m, "领取成功");
         });
         // queue: joining costs the plan's PE and waits for its dividend
@@ -381,14 +381,13 @@ class Users {
             line(u, "waitpe", money, 12, "排单等待", "排单" + e.s("queuecode") + "最高分红", null);
             return new Done(e.i("id"), "确认排单成功");
         });
-        // team, privileges and partner levels
+        // team (invited users): type none = all, 1 merchants, 2 suppliers (TeamMemberFragment tabs); privileges, partner levels
         sv.on("/mypartner", q -> {
             Rec u = user(q);
             int type = q.i("type", 0);
             List<Rec> out = new ArrayList<>();
             for (Rec m : Store.where(db().users, "parentid", u.i("id"))) {
-                if (type == 0 || type == 1 && m.i("level") > 1 || type == 2 && m.i("isbusiness") == 1
-                        || type == 3 && m.i("issupplier") == 1) {
+                if (type == 0 || type == 1 && m.i("isbusiness") == 1 || type == 2 && m.i("issupplier") == 1) {
                     out.add(view(m).without("money", "piont", "point", "frozenmoney", "frozenpoint", "waitpoint"));
                 }
             }
@@ -588,6 +587,7 @@ class Users {
                 "isout", cost < 0 ? 1 : 0, "remark", remark, "ordercode", ordercode, "status", 1, "statusname", cost < 0 ? "已扣除" : "已到账",
                 "createtime", System.currentTimeMillis());
         l.put("time", Shop.fmt(l.l("createtime")));
+        l.put("pointName", (cost >= 0 ? "+" : "") + String.format("%.2f", cost));
         db().lines.add(l);
         return l;
     }
