@@ -26,6 +26,10 @@ import javax.imageio.ImageIO;
  * from stubs/backend/seed.json; the rules are in Users (account), Shop (products, cart, orders)
  * and Merchant (shops and merchant center). Every reply is the app's envelope
  * {"data": ..., "desc": "...", "status": true|false}.
+ *
+ * Tests: start() (once per JVM, port 18080 of R.string.api), reset() (back to the seed),
+ * lastCode(phone) (the SMS code sent), paid(outTradeNo) (an Alipay/WeChat payment completes),
+ * get().store() (the state). On its own: main(), see the README.
  */
 public class Server {
     public static final int PORT = 18080;
@@ -69,12 +73,14 @@ public class Server {
     final Map<String, Route> routes = new HashMap<>();
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     Store db;
+    private Shop shop;
     private HttpServer http;
 
     Server() {
         reseed();
         Users users = new Users(this);
-        new Merchant(this, users, new Shop(this, users));
+        shop = new Shop(this, users);
+        new Merchant(this, users, shop);
     }
 
     void reseed() {
@@ -126,6 +132,17 @@ public class Server {
     /** The last code the SMS gateway sent to this phone, or null. */
     public static String lastCode(String phone) {
         return start().db.codes.get(phone);
+    }
+
+    /**
+     * The payment gateway's notice that a pending Alipay/WeChat payment (its out_trade_no, as in the
+     * AlipayReq the app got) was paid; also served as /payNotify?out_trade_no=. Only tests call it.
+     */
+    public static void paid(String outTradeNo) {
+        Server s = start();
+        synchronized (s) {
+            s.shop.complete(outTradeNo);
+        }
     }
 
     /** The state, for tests that check what the server now holds. */
