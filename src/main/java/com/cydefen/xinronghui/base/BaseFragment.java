@@ -21,7 +21,7 @@ public abstract class BaseFragment<V extends IBaseView, P extends BasePresenter<
 
     private boolean isViewPrepared;
 
-    private boolean hasLazyLoaded;
+    protected boolean isLazyLoaded;
 
     @SuppressWarnings("unchecked")
     @Override
@@ -57,8 +57,8 @@ public abstract class BaseFragment<V extends IBaseView, P extends BasePresenter<
     }
 
     private void tryLazyLoad() {
-        if (isViewPrepared && !hasLazyLoaded && getUserVisibleHint() && !isHidden()) {
-            hasLazyLoaded = true;
+        if (isViewPrepared && !isLazyLoaded && getUserVisibleHint() && !isHidden()) {
+            isLazyLoaded = true;
             lazyLoadContent();
         }
     }
@@ -73,7 +73,7 @@ public abstract class BaseFragment<V extends IBaseView, P extends BasePresenter<
     public void onDestroyView() {
         super.onDestroyView();
         isViewPrepared = false;
-        hasLazyLoaded = false;
+        isLazyLoaded = false;
     }
 
     @Override
