@@ -20,12 +20,12 @@ public class StartJobTest extends AppTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         final MainActivity main = next(splash, MainActivity.class);
-        System.out.println("MAIN: " + texts(main.getWindow().getDecorView()));
+        // the hot products of the seed, bound into the home list's item layouts
         await(new Callable<Boolean>() {
             public Boolean call() {
-                return texts(main.getWindow().getDecorView()).length() > 100;
+                return texts(main.getWindow().getDecorView()).contains("烟台红富士苹果");
             }
         });
-        System.out.println("MAIN: " + texts(main.getWindow().getDecorView()));
+        assertTrue(texts(main.getWindow().getDecorView()).contains("¥39.90"));
     }
 }
