@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.cydefen.xinronghui.modules.login.LoginActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -53,6 +56,23 @@ public abstract class AppTest {
         assertTrue("no activity started", intent != null);
         assertTrue("started " + intent.getComponent(), intent.getComponent().getClassName().equals(type.getName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The seeded merchant user of stubs/backend/seed.json. */
+    public static final String MERCHANT_PHONE = "13800138000";
+    public static final String PASSWORD = "123456";
+
+    /** Logs in through the login screen as a user would; returns once it has finished. */
+    public static void login(String phone, String password) {
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.userPhone)).setText(phone);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.login();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return login.isFinishing();
+            }
+        });
     }
 
     /** All texts shown in a view tree, joined by '|'. */
