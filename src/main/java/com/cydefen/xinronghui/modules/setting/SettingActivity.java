@@ -18,7 +18,10 @@ import com.cydefen.xinronghui.base.BaseActivity;
 import com.cydefen.xinronghui.customview.CustomPopupWindow;
 import com.cydefen.xinronghui.customview.TitleBar;
 import com.cydefen.xinronghui.databinding.ActivitySettingBinding;
+import com.cydefen.xinronghui.modules.account.AccountAndSafeActivity;
 import com.cydefen.xinronghui.modules.login.LoginActivity;
+import com.cydefen.xinronghui.modules.login.LoginContext;
+import com.cydefen.xinronghui.modules.login.LogoutState;
 import com.cydefen.xinronghui.pojo.User;
 import com.cydefen.xinronghui.utils.ImageUtil;
 import com.cydefen.xinronghui.utils.Saver;
@@ -128,11 +131,16 @@ public class SettingActivity extends BaseActivity<SettingContract.View, SettingP
     }
 
     public void logout(View view) {
-        // Clears stored login state before opening the login screen, and this activity is finished
-        // so back does not return to it.
+        // Clears stored login state and puts LoginContext back on LogoutState before opening the
+        // login screen, and this activity is finished so back does not return to it.
         Saver.logout();
+        LoginContext.getLoginContext().setUserSate(new LogoutState());
         startActivity(new Intent(this,LoginActivity.class));
         finish();
+    }
+
+    public void toAccountSafe(View view) {
+        startActivity(AccountAndSafeActivity.getStartIntent(this));
     }
 
     private void initPop(){
