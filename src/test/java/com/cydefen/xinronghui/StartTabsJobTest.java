@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.widget.PopupWindow;
@@ -65,7 +66,7 @@ public class StartTabsJobTest extends AppTest {
 
         version().put("version", 9);
         version().put("remark", "修复了若干问题");
-        loadedMain();
+        MainActivity main = loadedMain();
         await(new Callable<Boolean>() {
             public Boolean call() {
                 PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -74,8 +75,12 @@ public class StartTabsJobTest extends AppTest {
         });
         popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(texts(popup.getContentView()).contains("发现新版本|修复了若干问题|"));
-        popup.getContentView().findViewById(R.id.cancel).performClick();
+        // 更新 opens the download link in a browser
+        popup.getContentView().findViewById(R.id.update).performClick();
         assertFalse(popup.isShowing());
+        Intent browse = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browse.getAction());
+        assertEquals(Server.BASE + "/download/app.apk", browse.getDataString());
     }
 
     @Test
