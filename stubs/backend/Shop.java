@@ -399,7 +399,8 @@ class Shop {
                 Users.pay(u, o.d("realmoney"));
                 users.line(u, "money", -o.d("realmoney"), 14, "购物", "订单" + o.s("ordercode"), o.s("ordercode"));
                 paid(o);
-                return new Done(null, "支付成功");
+                // the order number where a payment request is expected: the app reads it as a result with status true
+                return new Done(o.s("ordercode"), "支付成功");
             }
             return payRequest(users, "order", u.i("id"), o.d("realmoney"), o.i("paytype"), "商城订单").set("refs", Arrays.asList(o.i("id")));
         });
@@ -570,7 +571,8 @@ class Shop {
             List<Rec> out = new ArrayList<>();
             for (Rec e : Store.where(db().evaluates, "cid", users.user(q).i("id"))) {
                 out.add(new Rec("id", e.i("id"), "pname", e.s("pname"), "purl", e.s("purl"), "headImg", e.s("curl"),
-                        "content", e.s("contents"), "grade", e.d("productgrade"), "purls", e.s("purls"), "time", fmt(e.l("createtime"))));
+                        "content", e.s("contents"), "grade", e.d("productgrade"), "purls", e.s("purls"), "time", fmt(e.l("createtime")),
+                        "pImgs", Arrays.asList(e.s("purls").isEmpty() ? new String[0] : e.s("purls").split(","))));
             }
             Collections.reverse(out);
             return Store.page(out, q.page());
@@ -622,7 +624,13 @@ class Shop {
             return req;
         });
         sv.on("/customer/queryBuyOrder", q -> {
-            List<Rec> out = Store.where(db().consumptions, "cid", users.user(q).i("id"));
+            // paid consumptions; the app reads status 0/1 as not rated/rated and ordertype as the shop's id
+            List<Rec> out = new ArrayList<>();
+            for (Rec c : Store.where(db().consumptions, "cid", users.user(q).i("id"))) {
+                if (c.i("status") == 1) {
+                    out.add(c.without("out_trade_no").set("status", c.containsKey("evaluated") ? 1 : 0).set("ordertype", c.i("bid")));
+                }
+            }
             Collections.reverse(out);
             return Store.page(out, q.page());
         });

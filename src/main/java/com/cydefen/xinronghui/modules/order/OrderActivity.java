@@ -14,6 +14,7 @@ import com.cydefen.xinronghui.base.BaseActivity;
 import com.cydefen.xinronghui.base.BasePresenter;
 import com.cydefen.xinronghui.databinding.ActivityOrderBinding;
 import com.cydefen.xinronghui.modules.order.fragment.OrderFragment;
+import com.cydefen.xinronghui.modules.order.refund.RefundFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,8 @@ public class OrderActivity extends BaseActivity {
         mBinding.title.setRightVisible(false);
         final List<Fragment> fragments = new ArrayList<>();
         for (int status : STATUS) {
-            fragments.add(OrderFragment.newInstance(status));
+            // the refund tab is RefundFragment, which hosts the refund list
+            fragments.add(status == -1 ? new RefundFragment() : OrderFragment.newInstance(status));
         }
         mBinding.viewPager.setOffscreenPageLimit(fragments.size() - 1);
         mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {

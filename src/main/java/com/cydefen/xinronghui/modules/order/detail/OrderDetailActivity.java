@@ -148,5 +148,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailContract.View, 
     @Override
     public void showError(String error) {
         ToastUtil.show(this, error);
+        // A balance payment's success arrives here, as in the order list; the order is reloaded.
+        if (error.contains("支付成功")) {
+            mPresenter.requestOrderDetail(orderId);
+        }
     }
 }

@@ -466,8 +466,7 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
             confirmWindow.dismiss();
         }
         String userid = "" + Saver.getUserId();
-            // Reloads the consumption list at the current page, which is already past the last
-            // loaded page.
+            page = 1;
             mPresenter.LoadData(userid, "" + page);
     }
 
@@ -476,6 +475,7 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
         ToastUtil.show(getActivity().getApplicationContext(), "评论成功");
         specWindow.dismiss();
         String UserId = "" + Saver.getUserId();
+            page = 1;
             mPresenter.LoadData(UserId, "" + page);
     }
 
