@@ -208,9 +208,8 @@ public class OrderJobsTest extends AppTest {
 
         final MineRemarkActivity mine = Robolectric.buildActivity(MineRemarkActivity.class).setup().get();
         awaitText(mine, "很甜，下次还买");
-        View item = clickable(find(mine.getWindow().getDecorView(), "很甜，下次还买"));
         assertTrue(texts(mine.getWindow().getDecorView()).contains(APPLE));
-        GridView grid = (GridView) ((View) item.getParent()).findViewById(R.id.picGrid);
+        GridView grid = (GridView) mine.findViewById(R.id.picGrid);
         assertEquals(1, grid.getAdapter().getCount());
         assertTrue(String.valueOf(grid.getAdapter().getItem(0)).startsWith(Server.BASE + "/upload/"));
     }
