@@ -1,6 +1,8 @@
 package com.cydefen.xinronghui.customview;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.support.v7.widget.LinearLayoutManager;
 
 /**
@@ -15,5 +17,14 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
 
     public FullyLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
+    }
+
+    /**
+     * Inside a scroll view the height is unspecified but carries a size (API 23+), which alone would
+     * stop the layout at that size; all rows are laid out then, so the measured height holds them all.
+     */
+    @Override
+    protected int getExtraLayoutSpace(RecyclerView.State state) {
+        return getHeightMode() == View.MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 4 : super.getExtraLayoutSpace(state);
     }
 }

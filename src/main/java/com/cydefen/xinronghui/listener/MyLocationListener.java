@@ -6,7 +6,8 @@ import com.baidu.location.BDLocationListener;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Hands each location the Baidu client reports to the screen's subject.
+ * Hands each location fix the Baidu client reports to the screen's subject; a report without a
+ * fix is not handed on, so the screens keep their "no location" state.
  */
 public class MyLocationListener implements BDLocationListener {
 
@@ -18,7 +19,8 @@ public class MyLocationListener implements BDLocationListener {
 
     @Override
     public void onReceiveLocation(BDLocation location) {
-        if (subject != null) {
+        int type = location.getLocType();
+        if (subject != null && (type == BDLocation.TypeGpsLocation || type == BDLocation.TypeNetWorkLocation)) {
             subject.onNext(location);
         }
     }
