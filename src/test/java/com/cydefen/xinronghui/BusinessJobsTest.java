@@ -9,21 +9,30 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.cydefen.xinronghui.modules.business.NearBusinessActivity;
+import com.cydefen.xinronghui.modules.business.search.BusinessSearchActivity;
 import com.cydefen.xinronghui.modules.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /** J27–J30: business circle, business search, business detail, paying at a shop. */
+@Config(qualifiers = "h1600dp")
 public class BusinessJobsTest extends AppTest {
 
     /** The device reports this place (South Shenzhen, at the tea house of the seed). */
@@ -34,6 +43,11 @@ public class BusinessJobsTest extends AppTest {
         l.setLatitude(lat);
         l.setLongitude(lon);
         l.setTime(System.currentTimeMillis());
+        Bundle address = new Bundle();
+        address.putString("province", "广东省");
+        address.putString("city", "深圳市");
+        address.putString("district", "南山区");
+        l.setExtras(address);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
     }
 
@@ -43,6 +57,18 @@ public class BusinessJobsTest extends AppTest {
             await(shows(v, parts));
         } catch (AssertionError e) {
             throw new AssertionError("shown: " + texts(v) + " toast: " + ShadowToast.getTextOfLatestToast(), e);
+        }
+    }
+
+    /** Lets replies still under way (a list's load-more) arrive before the next step. */
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
         }
     }
 
@@ -92,5 +118,81 @@ public class BusinessJobsTest extends AppTest {
         pullDown(pull);
         assertEquals("定位失败，无法获取附近商家", ShadowToast.getTextOfLatestToast());
         assertTrue(!texts(root).contains("鲜果小站"));
+    }
+
+    /** Taps the visible view showing this text. */
+    private static void tap(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (v.isShown()) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts(root));
+    }
+
+    /** Taps the row or button showing this text in the popup shown last. */
+    private static void tapInPopup(String text) {
+        ShadowLooper.idleMainLooper();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop != null && pop.isShowing());
+        tap(pop.getContentView(), text);
+    }
+
+    @Test
+    public void searchByKeywordThenCategorySortAndArea() {
+        locate(22.5448, 113.9231);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_business).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(main.getWindow().getDecorView(), "搜索商家");
+        final BusinessSearchActivity search = next(main, BusinessSearchActivity.class);
+        View root = search.getWindow().getDecorView();
+        // a sort button with no keyword
+        search.findViewById(R.id.distance).performClick();
+        assertEquals("请输入关键字查询", ShadowToast.getTextOfLatestToast());
+        EditText keywords = (EditText) search.findViewById(R.id.et_keywords);
+        keywords.setText("深圳");
+        keywords.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        awaitShown(root, "老街茶餐厅", "鲜果小站", "悦享KTV", "数码优选");
+        settle();
+        // category: shops in town only
+        search.search(1);
+        tapInPopup("线下商家");
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return !texts(search.getWindow().getDecorView()).contains("鲜果小站");
+            }
+        });
+        settle();
+        // sort: farthest first
+        search.search(2);
+        tapInPopup("降序");
+        awaitShown(root, "悦享KTV", "老街茶餐厅");
+        settle();
+        String t = texts(root);
+        assertTrue(t, t.indexOf("悦享KTV") < t.indexOf("老街茶餐厅") && !t.contains("数码优选"));
+        // area: the districts of the city the device is in
+        search.search(0);
+        tapInPopup("南山区");
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return !texts(search.getWindow().getDecorView()).contains("悦享KTV");
+            }
+        });
+        assertTrue(texts(root).contains("老街茶餐厅"));
+    }
+
+    @Test
+    public void searchWithoutLocationIsRefused() {
+        BusinessSearchActivity search = Robolectric.buildActivity(BusinessSearchActivity.class).setup().get();
+        EditText keywords = (EditText) search.findViewById(R.id.et_keywords);
+        keywords.setText("茶");
+        keywords.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("定位失败，查询失败", ShadowToast.getTextOfLatestToast());
+        search.findViewById(R.id.good).performClick();
+        assertEquals("定位失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -258,8 +258,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchContract.
     }
 
     /**
-     * Icon-mode copy of initPop. Its area click handler keeps the current page instead of
-     * resetting it to 1.
+     * Icon-mode copy of initPop.
      */
     private void initPop1() {
         sortWindow = new CustomPopupWindow.Builder(this)
@@ -303,6 +302,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchContract.
                         }
                         areaWindow.dismiss();
                         if (lat != -1.0 && lon != -1.0) {
+                            page = 1;
                             mPresenter.searchbusiness(lat, lon, classifyId, distance, areaId, sortType, TextUtils.isEmpty(keywords)?mBinding.etKeywords.getText().toString():keywords, page);
                         }
 
@@ -522,6 +522,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchContract.
                 classifyId = 2;
                 classifyWindow.dismiss();
                 if (lat != -1.0 && lon != -1.0) {
+                    page = 1;
                     mPresenter.searchbusiness(lat, lon, classifyId, distance, areaId, sortType, TextUtils.isEmpty(keywords)?mBinding.etKeywords.getText().toString():keywords, page);
                 }
                 break;
@@ -529,6 +530,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchContract.
                 classifyId = 3;
                 classifyWindow.dismiss();
                 if (lat != -1.0 && lon != -1.0) {
+                    page = 1;
                     mPresenter.searchbusiness(lat, lon, classifyId, distance, areaId, sortType, TextUtils.isEmpty(keywords)?mBinding.etKeywords.getText().toString():keywords, page);
                 }
                 break;
@@ -537,6 +539,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchContract.
                 sortType = 0;
                 sortWindow.dismiss();
                 if (lat != -1.0 && lon != -1.0) {
+                    page = 1;
                     mPresenter.searchbusiness(lat, lon, classifyId, distance, areaId, sortType, TextUtils.isEmpty(keywords)?mBinding.etKeywords.getText().toString():keywords, page);
                 }
                 break;
@@ -544,6 +547,7 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchContract.
                 sortType = 1;
                 sortWindow.dismiss();
                 if (lat != -1.0 && lon != -1.0) {
+                    page = 1;
                     mPresenter.searchbusiness(lat, lon, classifyId, distance, areaId, sortType, TextUtils.isEmpty(keywords)?mBinding.etKeywords.getText().toString():keywords, page);
                 }
                 break;
