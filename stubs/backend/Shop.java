@@ -615,7 +615,8 @@ class Shop {
                 Users.pay(u, due);
                 users.line(u, "money", -due, 17, "到店消费", "在" + b.s("busname") + "消费", c.s("ordercode"));
                 bought(c);
-                return new Done(null, "支付成功");
+                // the pay code, which the app keeps as "OrderNum" for rating the shop afterwards
+                return new Done(c.s("paycode"), "支付成功");
             }
             Rec req = payRequest(users, "buy", u.i("id"), due, paytype, b.s("busname") + "消费").set("refs", Arrays.asList(c.i("id")));
             c.put("out_trade_no", req.s("out_trade_no"));

@@ -133,6 +133,27 @@ public class Store {
         return orders;
     }
 
+    /** Made by the shop and Mine jobs (J29–J36), for their tests. */
+    public List<Rec> collects() {
+        return collects;
+    }
+
+    public List<Rec> consumptions() {
+        return consumptions;
+    }
+
+    public List<Rec> shopEvaluates() {
+        return shopEvaluates;
+    }
+
+    public List<Rec> ideas() {
+        return ideas;
+    }
+
+    public List<Rec> applies() {
+        return applies;
+    }
+
     public Rec user(String phone) {
         for (Rec u : users) {
             if (phone.equals(u.s("phone"))) {
