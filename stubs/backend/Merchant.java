@@ -153,7 +153,7 @@ class Merchant {
         sv.on("/queryBusType", q -> db().shopTypes);
         sv.on("/businessSettled", q -> {
             Rec u = users.user(q);
-            if (u.i("isbusiness") == 1) {
+            if (u.i("isbusiness") != -1) {
                 throw new Fail("您已经是商家了");
             }
             String[] need = {"busname", "请输入商店名称", "remark", "请输入店铺描述", "busphone", "请输入商家电话",

@@ -175,7 +175,6 @@ public class Server {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        if (System.getenv("BACKEND_LOG") != null) System.out.println("DBG " + ex.getRequestURI());
         try {
             if (path.startsWith("/upload/") || path.startsWith("/img/")) {
                 serveFile(ex, path);

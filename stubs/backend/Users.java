@@ -62,10 +62,11 @@ class Users {
             Rec u = new Rec("id", id, "phone", phone, "password", password, "payword", psword,
                     "nickname", "用户" + phone.substring(7), "headurl", Server.BASE + "/img/head" + id + ".png",
                     "sex", 0, "money", 0, "piont", 0, "frozenmoney", 0, "frozenpoint", 0, "waitpoint", 0,
-                    "level", 1, "levelname", "普通会员", "isbusiness", 0, "businessid", 0, "isvalid", 0,
+                    "level", 1, "levelname", "普通会员", "isbusiness", -1, "businessid", 0, "isvalid", 0,
                     "parentid", parent == null ? 0 : parent.i("id"), "parentname", parent == null ? null : parent.s("nickname"),
                     "createtime", System.currentTimeMillis());
-            u.put("qrurl", Server.BASE + "/showShare?tjphone=" + id);
+            // the invite QR picture (its link is the app's /showShare?tjphone= page)
+            u.put("qrurl", Server.BASE + "/img/qr_" + id + ".png");
             db().users.add(u);
             return new Done(view(u), "注册成功");
         });
@@ -387,17 +388,25 @@ class Users {
             int type = q.i("type", 0);
             List<Rec> out = new ArrayList<>();
             for (Rec m : Store.where(db().users, "parentid", u.i("id"))) {
-                if (type == 0 || type == 1 && m.i("isbusiness") == 1 || type == 2 && m.i("issupplier") == 1) {
+                if (type == 0 || type == 1 && m.i("isbusiness") != -1 || type == 2 && m.i("issupplier") == 1) {
                     out.add(view(m).without("money", "piont", "point", "frozenmoney", "frozenpoint", "waitpoint"));
                 }
             }
             return out;
         });
         sv.on("/vipupgrade", q -> {
-            if (q.opt("cid") != null) {
-                user(q);
+            // status 2: the user's application for it (aglevel = its id - 1, as ApplyActivity sends) waits for review
+            Rec u = q.opt("cid") == null ? null : user(q);
+            List<Rec> out = new ArrayList<>();
+            for (Rec p : db().privileges) {
+                boolean waiting = false;
+                for (Rec a : u == null ? new ArrayList<Rec>() : Store.where(db().applies, "cid", u.i("id"))) {
+                    waiting |= a.i("status") == 0 && a.i("aglevel") == p.i("id") - 1;
+                }
+                out.add(new Rec("id", p.i("id"), "name", p.s("name"), "remark", p.s("remark"), "url", p.s("url"),
+                        "level", p.i("level"), "status", waiting ? 2 : 0));
             }
-            return db().privileges;
+            return out;
         });
         sv.on("/customer/partnerLevel", q -> db().partnerLevels);
         sv.on("/addApplyFor", q -> {
