@@ -333,6 +333,29 @@ public class BusinessJobsTest extends AppTest {
         awaitShown(again.getWindow().getDecorView(), "用户评论", "点心很地道");
     }
 
+    @Test
+    public void payAtShopBeyondTheBalanceIsRefused() {
+        login("13500135000", PASSWORD); // a buyer with 50 yuan
+        PayOrderActivity pay = Robolectric.buildActivity(PayOrderActivity.class,
+                PayOrderActivity.getStartIntent(RuntimeEnvironment.getApplication(), 3, 0, 0, "老街茶餐厅", 0.2)).setup().get();
+        View root = pay.getWindow().getDecorView();
+        final ActivityPayOrderBinding b = DataBindingUtil.getBinding(pay.findViewById(R.id.parentView));
+        // the amount field's hint tells the balance
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return "余额50.0".equals(String.valueOf(b.money.getHint()));
+            }
+        });
+        b.money.setText("100");
+        tap(root, "余额支付");
+        tap(root, "确认支付");
+        typePayPassword("123456");
+        await(toast("余额不足"));
+        assertTrue(!pay.isFinishing());
+        assertEquals(0, Server.get().store().consumptions().size());
+        assertEquals(50.0, Server.get().store().user("13500135000").d("money"), 1e-9);
+    }
+
     private static Callable<Boolean> toast(final String text) {
         return new Callable<Boolean>() {
             public Boolean call() {
