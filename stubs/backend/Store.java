@@ -133,6 +133,10 @@ public class Store {
         return orders;
     }
 
+    public List<Rec> friends() {
+        return friends;
+    }
+
     public Rec user(String phone) {
         for (Rec u : users) {
             if (phone.equals(u.s("phone"))) {

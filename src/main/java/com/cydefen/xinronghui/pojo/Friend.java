@@ -2,8 +2,13 @@ package com.cydefen.xinronghui.pojo;
 
 public class Friend {
 
+    private int fid;
     private String fname;
     private String furl;
+
+    public int getFid() {
+        return fid;
+    }
 
     public String getFname() {
         return fname;

@@ -11,9 +11,12 @@ import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.base.BaseActivity;
 import com.cydefen.xinronghui.databinding.ActivityMineFriendBinding;
 import com.cydefen.xinronghui.listener.HookTitlebarListener;
+import com.cydefen.xinronghui.modules.msg.chat.chatdetail.ChatActivity;
 import com.cydefen.xinronghui.pojo.Friend;
 import com.cydefen.xinronghui.utils.PopupUtil;
 import com.cydefen.xinronghui.utils.ToastUtil;
+import com.drasarix.recyclerview.adapter.BaseViewAdapter;
+import com.drasarix.recyclerview.adapter.BindingViewHolder;
 import com.drasarix.recyclerview.adapter.SingleTypeAdapter;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
@@ -23,7 +26,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The user's friends; the title's right button sends a friend request by account.
+ * The user's friends; the title's right button sends a friend request by account, a tapped
+ * friend opens the chat.
  */
 public class MineFriendActivity extends BaseActivity<MineFriendContract.View, MineFriendPresenter> implements MineFriendContract.View {
 
@@ -57,6 +61,19 @@ public class MineFriendActivity extends BaseActivity<MineFriendContract.View, Mi
         adapter = new SingleTypeAdapter<>(this, R.layout.item_mine_friend);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(adapter);
+        // A tapped friend opens the chat with that friend.
+        adapter.setDecorator(new BaseViewAdapter.Decorator() {
+            @Override
+            public void decorator(BindingViewHolder holder, final int position, int viewType) {
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Friend friend = adapter.get(position);
+                        startActivity(ChatActivity.getStartIntent(MineFriendActivity.this, friend.getFid(), friend.getFname()));
+                    }
+                });
+            }
+        });
         mPresenter.queryMyFriend();
     }
 

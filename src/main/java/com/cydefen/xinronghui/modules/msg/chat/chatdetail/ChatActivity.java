@@ -2,6 +2,7 @@ package com.cydefen.xinronghui.modules.msg.chat.chatdetail;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -42,11 +43,12 @@ public class ChatActivity extends EaseBaseActivity {
     }
 
     /**
-     * Builds an intent carrying the target id and title as extras.
+     * Builds an intent whose data URI carries the target id and title, where onCreate reads them.
      */
     public static Intent getStartIntent(Context context, int targetId, String targetName) {
         return new Intent(context, ChatActivity.class)
-                .putExtra("targetId", targetId)
-                .putExtra("title", targetName);
+                .setData(Uri.parse("rong://" + context.getPackageName() + "/conversation/private").buildUpon()
+                        .appendQueryParameter("targetId", String.valueOf(targetId))
+                        .appendQueryParameter("title", targetName).build());
     }
 }
