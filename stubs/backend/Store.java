@@ -137,6 +137,10 @@ public class Store {
         return friends;
     }
 
+    public List<Rec> businesses() {
+        return businesses;
+    }
+
     public Rec user(String phone) {
         for (Rec u : users) {
             if (phone.equals(u.s("phone"))) {

@@ -62,7 +62,7 @@ class Users {
             Rec u = new Rec("id", id, "phone", phone, "password", password, "payword", psword,
                     "nickname", "用户" + phone.substring(7), "headurl", Server.BASE + "/img/head" + id + ".png",
                     "sex", 0, "money", 0, "piont", 0, "frozenmoney", 0, "frozenpoint", 0, "waitpoint", 0,
-                    "level", 1, "levelname", "普通会员", "isbusiness", 0, "businessid", 0, "isvalid", 0,
+                    "level", 1, "levelname", "普通会员", "isbusiness", -1, "businessid", 0, "isvalid", 0,
                     "parentid", parent == null ? 0 : parent.i("id"), "parentname", parent == null ? null : parent.s("nickname"),
                     "createtime", System.currentTimeMillis());
             u.put("qrurl", Server.BASE + "/showShare?tjphone=" + id);

@@ -132,7 +132,7 @@ public class MsgJobsTest extends AppTest {
     /** A second account, for the friend's side. */
     static void addFriendUser() {
         Server.get().store().users().add(new Rec("id", 2, "phone", FRIEND_PHONE, "password", PASSWORD, "payword", PASSWORD,
-                "nickname", "数码优选店主", "headurl", Server.BASE + "/img/head2.png", "money", 0, "piont", 0, "isbusiness", 0));
+                "nickname", "数码优选店主", "headurl", Server.BASE + "/img/head2.png", "money", 0, "piont", 0, "isbusiness", -1));
     }
 
     private static MineMsgActivity hub(MainActivity main) {
