@@ -197,6 +197,7 @@ public class Store {
         s.shopTypes = seed.list("shopTypes");
         s.users = seed.list("users");
         s.reds = seed.list("reds");
+        s.lines.addAll(seed.list("lines"));
         s.version = (Rec) seed.get("version");
         s.agreement = (Rec) seed.get("agreement");
         return s;

@@ -8,24 +8,39 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.cydefen.xinronghui.AppTest;
 import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.modules.business.center.BusinessCenterActivity;
+import com.cydefen.xinronghui.modules.business.center.RmendInfoActivity;
+import com.cydefen.xinronghui.modules.business.center.SlideshowActivity;
+import com.cydefen.xinronghui.modules.business.money.BusinessMoneyActivity;
+import com.cydefen.xinronghui.modules.business.point.BusinessPointActivity;
+import com.cydefen.xinronghui.modules.business.waitpoint.WaitPointActivity;
 import com.cydefen.xinronghui.modules.main.MainActivity;
+import com.cydefen.xinronghui.modules.point.freezepoint.FreezePointActivity;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
@@ -35,6 +50,8 @@ import backend.Store.Rec;
 
 /** J39–J43: the seeded merchant's center, shop info, balances, recharge and withdraw, orders and comments. */
 public class MerchantJobsTest extends AppTest {
+
+    static final String BUYER_PHONE = "13900139000";
 
     @Test
     public void centerShowsTheShopAndChangesLogoAndScale() throws Exception {
@@ -77,6 +94,110 @@ public class MerchantJobsTest extends AppTest {
         assertTrue(business(1).s("coverurl").startsWith(Server.BASE + "/upload/"));
     }
 
+    @Test
+    public void shopInfoIsEditedAndABannerImageUploaded() throws Exception {
+        login(MERCHANT_PHONE, PASSWORD);
+        BusinessCenterActivity center = center();
+        click(center.getWindow().getDecorView(), "编辑店铺资料");
+        ShadowActivity.IntentForResult edit = shadowOf(center).getNextStartedActivityForResult();
+        final RmendInfoActivity info = Robolectric.buildActivity(RmendInfoActivity.class, edit.intent).setup().get();
+        awaitText(info.getWindow().getDecorView(), "广东省 深圳市 南山区");
+        EditText name = (EditText) info.findViewById(R.id.MerchantName);
+        assertEquals("鲜果小站", name.getText().toString());
+        name.setText("");
+        click(info.getWindow().getDecorView(), "保存");
+        assertEquals("商铺名不能为空", ShadowToast.getTextOfLatestToast());
+        name.setText("鲜果小站旗舰店");
+        ((EditText) info.findViewById(R.id.MerchantIntroduce)).setText("当季水果，次日达");
+        click(info.getWindow().getDecorView(), "保存");
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return info.isFinishing();
+            }
+        });
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("鲜果小站旗舰店", business(1).s("busname"));
+        assertEquals("当季水果，次日达", business(1).s("descval"));
+        shadowOf(center).receiveResult(edit.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        awaitText(center.getWindow().getDecorView(), "鲜果小站旗舰店");
+
+        // banner images: the two of the seed, one more picked from the pictures folder
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File photo = picture("banner.png");
+        assertTrue(photo.renameTo(new File(pictures, "banner.png")));
+        click(info.getWindow().getDecorView(), "轮播图管理");
+        final SlideshowActivity slides = next(info, SlideshowActivity.class);
+        final GridView grid = (GridView) slides.findViewById(R.id.gridview);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter().getCount() == 3;
+            }
+        });
+        grid.performItemClick(null, 2, 2);
+        ShadowActivity.IntentForResult pick = shadowOf(slides).getNextStartedActivityForResult();
+        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, pick.intent).setup().get();
+        GridView images = (GridView) find(picker.getWindow().getDecorView(), GridView.class);
+        assertEquals(1, images.getAdapter().getCount());
+        images.performItemClick(null, 0, 0);
+        click(picker.getWindow().getDecorView(), "完成(1/1)");
+        shadowOf(slides).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter().getCount() == 4;
+            }
+        });
+        click(slides.getWindow().getDecorView(), "保存");
+        awaitToast("保存成功");
+        assertTrue(slides.isFinishing());
+        List<?> banners = business(1).list("banners");
+        assertEquals(3, banners.size());
+        assertTrue(banners.get(2).toString().startsWith(Server.BASE + "/upload/"));
+    }
+
+    @Test
+    public void balanceAndPeListsShowTheShopsLines() throws Exception {
+        addBuyer();
+        assertTrue(call("/handleBuy?cid=2&bid=1&money=100&paytype=4").contains("支付成功"));
+        login(MERCHANT_PHONE, PASSWORD);
+        BusinessCenterActivity center = center();
+        View screen = center.getWindow().getDecorView();
+        click(screen, "店铺余额：590.0");
+        awaitText(next(center, BusinessMoneyActivity.class).getWindow().getDecorView(), "13900139000消费100.0元|90.0元");
+        click(screen, "能量值明细");
+        awaitText(next(center, BusinessPointActivity.class).getWindow().getDecorView(), "让利|+10.00");
+        click(screen, "待转能量值");
+        awaitText(next(center, WaitPointActivity.class).getWindow().getDecorView(), "让利能量值待转入");
+        click(screen, "冻结能量值");
+        awaitText(next(center, FreezePointActivity.class).getWindow().getDecorView(), "退款处理中冻结");
+        assertEquals(10.0, business(1).d("point"), 1e-9);
+    }
+
+    /** A buyer with a cash balance, paying at the merchant's shop. */
+    static void addBuyer() {
+        Server.get().store().users().add(new Rec("id", 2, "phone", BUYER_PHONE, "password", PASSWORD, "payword", PASSWORD,
+                "nickname", "买家小李", "headurl", Server.BASE + "/img/head2.png", "money", 1000, "piont", 0, "frozenpoint", 0,
+                "isbusiness", -1, "businessid", 0, "parentid", 0));
+    }
+
+    /** A request to the backend, as the app's Retrofit call would make it; returns the reply's text. */
+    static String call(String pathAndQuery) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Server.BASE + pathAndQuery).openConnection();
+        Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A");
+        String reply = in.hasNext() ? in.next() : "";
+        in.close();
+        return reply;
+    }
+
+    /** The merchant center as the Mine tab opens it, once its data is shown. */
+    static BusinessCenterActivity center() {
+        BusinessCenterActivity center = Robolectric.buildActivity(BusinessCenterActivity.class,
+                BusinessCenterActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup().get();
+        awaitText(center.getWindow().getDecorView(), "店铺余额：");
+        awaitText(center.getWindow().getDecorView(), "鲜果小站");
+        return center;
+    }
+
     static Rec business(int id) {
         for (Rec b : Server.get().store().businesses()) {
             if (b.i("id") == id) return b;
@@ -113,11 +234,23 @@ public class MerchantJobsTest extends AppTest {
         });
     }
 
-    /** Clicks the shown view whose text is exactly {@code text}. */
+    /** Taps the shown view whose text is exactly {@code text}: the tap goes to it or its clickable parent. */
     static void click(View root, String text) {
         View v = find(root, text);
         assertTrue("no " + text, v != null);
-        v.performClick();
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        assertTrue(text + " is not clickable", v.performClick());
+    }
+
+    static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private static View find(View v, String text) {

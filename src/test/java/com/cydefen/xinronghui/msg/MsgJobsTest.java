@@ -156,11 +156,12 @@ public class MsgJobsTest extends AppTest {
         });
     }
 
-    /** Clicks the shown view whose text is exactly {@code text}. */
+    /** Taps the shown view whose text is exactly {@code text}: the tap goes to it or its clickable parent. */
     static void click(View root, String text) {
         View v = find(root, text);
         assertTrue("no " + text, v != null);
-        v.performClick();
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        assertTrue(text + " is not clickable", v.performClick());
     }
 
     private static View find(View v, String text) {
