@@ -133,6 +133,15 @@ public class Store {
         return orders;
     }
 
+    public Rec user(String phone) {
+        for (Rec u : users) {
+            if (phone.equals(u.s("phone"))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
     public List<Rec> friends() {
         return friends;
     }
@@ -141,13 +150,14 @@ public class Store {
         return businesses;
     }
 
-    public Rec user(String phone) {
-        for (Rec u : users) {
-            if (phone.equals(u.s("phone"))) {
-                return u;
-            }
-        }
-        return null;
+    /** Alipay/WeChat payment requests, pending (status 0) or paid. */
+    public List<Rec> pays() {
+        return pays;
+    }
+
+    /** Merchant applications. */
+    public List<Rec> settles() {
+        return settles;
     }
 
     static Rec byId(Collection<Rec> list, int id) {

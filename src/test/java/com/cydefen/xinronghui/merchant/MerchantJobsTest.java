@@ -21,9 +21,13 @@ import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.modules.business.center.BusinessCenterActivity;
 import com.cydefen.xinronghui.modules.business.center.RmendInfoActivity;
 import com.cydefen.xinronghui.modules.business.center.SlideshowActivity;
+import com.cydefen.xinronghui.modules.business.freezemoney.BusinessFreezeMoneyActivity;
 import com.cydefen.xinronghui.modules.business.money.BusinessMoneyActivity;
 import com.cydefen.xinronghui.modules.business.point.BusinessPointActivity;
+import com.cydefen.xinronghui.modules.business.recharge.BusinessRechargeActivity;
+import com.cydefen.xinronghui.modules.business.recharge.pay.BusinessRechargePayActivity;
 import com.cydefen.xinronghui.modules.business.waitpoint.WaitPointActivity;
+import com.cydefen.xinronghui.modules.business.withdraw.BusinessWithdrawActivity;
 import com.cydefen.xinronghui.modules.main.MainActivity;
 import com.cydefen.xinronghui.modules.point.freezepoint.FreezePointActivity;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -39,6 +43,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Scanner;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -171,6 +176,73 @@ public class MerchantJobsTest extends AppTest {
         click(screen, "冻结能量值");
         awaitText(next(center, FreezePointActivity.class).getWindow().getDecorView(), "退款处理中冻结");
         assertEquals(10.0, business(1).d("point"), 1e-9);
+    }
+
+    @Test
+    public void merchantRechargesByAlipayAndWithdrawsToItsCard() throws Exception {
+        login(MERCHANT_PHONE, PASSWORD);
+        BusinessCenterActivity center = center();
+        View screen = center.getWindow().getDecorView();
+        click(screen, "充值");
+        BusinessRechargeActivity recharge = next(center, BusinessRechargeActivity.class);
+        assertTrue(texts(recharge.getWindow().getDecorView()).contains("账户余额：500.0"));
+        click(recharge.getWindow().getDecorView(), "去充值");
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) recharge.findViewById(R.id.rechargeMoney)).setText("200");
+        click(recharge.getWindow().getDecorView(), "去充值");
+        ShadowActivity.IntentForResult toPay = shadowOf(recharge).getNextStartedActivityForResult();
+        final BusinessRechargePayActivity pay = Robolectric.buildActivity(BusinessRechargePayActivity.class, toPay.intent).setup().get();
+        click(pay.getWindow().getDecorView(), "支付宝支付");
+        final List<Rec> pays = Server.get().store().pays();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return !pays.isEmpty();
+            }
+        });
+        Rec request = pays.get(0);
+        assertEquals("busrecharge", request.s("kind"));
+        assertEquals(200.0, request.d("amount"), 1e-9);
+        assertEquals(500.0, business(1).d("money"), 1e-9);
+        // Alipay answers unpaid here; the gateway's notice of the payment credits the shop
+        Server.paid(request.s("out_trade_no"));
+        assertEquals(700.0, business(1).d("money"), 1e-9);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return pay.isFinishing();
+            }
+        });
+
+        // withdraw: first without a bank card, then to the card the merchant added
+        click(screen, "提现");
+        BusinessWithdrawActivity withdraw = next(center, BusinessWithdrawActivity.class);
+        withdraw.toSubmit(null);
+        assertEquals("请先选择银行卡", ShadowToast.getTextOfLatestToast());
+        assertTrue(call("/editBank?cid=1&typeid=1&bankcode=6222020200112233&realname=" + URLEncoder.encode("王小鲜", "UTF-8")
+                + "&idcard=440305199001011234&phone=" + MERCHANT_PHONE).contains("银行卡添加成功"));
+        click(screen, "提现");
+        final BusinessWithdrawActivity withdraw2 = next(center, BusinessWithdrawActivity.class);
+        awaitText(withdraw2.getWindow().getDecorView(), "中国工商银行");
+        ((EditText) find(withdraw2.getWindow().getDecorView(), EditText.class)).setText("100");
+        withdraw2.toSubmit(null);
+        payPassword("111111");
+        awaitToast("支付密码错误");
+        withdraw2.toSubmit(null);
+        payPassword(PASSWORD);
+        awaitToast("提现成功");
+        assertTrue(withdraw2.isFinishing());
+        assertEquals(600.0, business(1).d("money"), 1e-9);
+        assertEquals(100.0, business(1).d("bfrozenmoney"), 1e-9);
+        click(screen, "冻结余额：0.0");
+        awaitText(next(center, BusinessFreezeMoneyActivity.class).getWindow().getDecorView(), "提现审核中");
+    }
+
+    /** Types a pay password on the keypad popup (positions 0-8 are 1-9, 10 is 0). */
+    static void payPassword(String digits) {
+        GridView keys = (GridView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.inputNum);
+        for (char c : digits.toCharArray()) {
+            int position = c == '0' ? 10 : c - '1';
+            keys.performItemClick(null, position, position);
+        }
     }
 
     /** A buyer with a cash balance, paying at the merchant's shop. */
