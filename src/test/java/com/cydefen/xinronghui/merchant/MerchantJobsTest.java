@@ -19,6 +19,8 @@ import android.widget.TextView;
 import com.cydefen.xinronghui.AppTest;
 import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.modules.business.center.BusinessCenterActivity;
+import com.cydefen.xinronghui.modules.business.center.CommentInfoActivity;
+import com.cydefen.xinronghui.modules.business.center.MerchantOrderInfoActivity;
 import com.cydefen.xinronghui.modules.business.center.RmendInfoActivity;
 import com.cydefen.xinronghui.modules.business.center.SlideshowActivity;
 import com.cydefen.xinronghui.modules.business.freezemoney.BusinessFreezeMoneyActivity;
@@ -234,6 +236,26 @@ public class MerchantJobsTest extends AppTest {
         assertEquals(100.0, business(1).d("bfrozenmoney"), 1e-9);
         click(screen, "冻结余额：0.0");
         awaitText(next(center, BusinessFreezeMoneyActivity.class).getWindow().getDecorView(), "提现审核中");
+    }
+
+    @Test
+    public void shopPaymentAndRatingShowInOrdersAndComments() throws Exception {
+        // a buyer pays 100 at the shop by balance and rates it, as PayOrderActivity and the pay result screen do
+        addBuyer();
+        assertTrue(call("/validPsword?cid=2&password=" + PASSWORD).contains("验证成功"));
+        assertTrue(call("/handleBuy?cid=2&bid=1&money=100&paytype=4").contains("支付成功"));
+        assertTrue(call("/customer/addBEvaluate?sevegrade=4&contents=" + URLEncoder.encode("水果很新鲜", "UTF-8")
+                + "&bid=1&cid=2&paycode=").contains("评价成功"));
+        login(MERCHANT_PHONE, PASSWORD);
+        BusinessCenterActivity center = center();
+        click(center.getWindow().getDecorView(), "消费订单");
+        View orders = next(center, MerchantOrderInfoActivity.class).getWindow().getDecorView();
+        awaitText(orders, "会员账号：13900139000");
+        assertTrue(texts(orders).contains("支付金额：100.0元|支付类型：余额"));
+        click(center.getWindow().getDecorView(), "评价信息");
+        View comments = next(center, CommentInfoActivity.class).getWindow().getDecorView();
+        awaitText(comments, "水果很新鲜");
+        assertTrue(texts(comments).contains("买家小李"));
     }
 
     /** Types a pay password on the keypad popup (positions 0-8 are 1-9, 10 is 0). */
