@@ -167,7 +167,8 @@ class Merchant {
             if (Store.byId(db().busClasses, q.i("firstId")) == null) {
                 throw new Fail("请选择店铺分类");
             }
-            if (Store.byId(db().shopTypes, q.i("bustype")) == null) {
+            // bustype is the shop's kind (2 online, 3 offline) as the app sends it, not a type's id
+            if (Store.where(db().shopTypes, "bustype", q.i("bustype")).isEmpty()) {
                 throw new Fail("请选择店铺类型");
             }
             if (Shop.region(db().regions, q.i("areaid")) == null) {
@@ -184,9 +185,8 @@ class Merchant {
                     "areaid", q.i("areaid"), "address", q.opt("address"), "bak3", q.i("bak3", 0), "lonval", q.d("lonval"),
                     "latval", q.d("latval"), "createtime", System.currentTimeMillis());
             db().settles.add(s);
-            Rec type = Store.byId(db().shopTypes, q.i("bustype"));
             db().businesses.add(new Rec("id", bid, "cid", u.i("id"), "busname", q.opt("busname"), "coverurl", q.opt("coverurl"),
-                    "bustype", type.i("bustype"), "firstid", q.i("firstId"), "proid", q.i("proid"), "cityid", q.i("cityId"),
+                    "bustype", q.i("bustype"), "firstid", q.i("firstId"), "proid", q.i("proid"), "cityid", q.i("cityId"),
                     "areaid", q.i("areaid"), "address", q.opt("address"), "lonval", q.d("lonval"), "latval", q.d("latval"),
                     "busphone", q.opt("busphone"), "linkphone", u.s("phone"), "descval", q.opt("remark"), "scale", 0.1,
                     "money", 0, "point", 0, "bfrozenmoney", 0, "frozenpoint", 0, "waitpoint", 0, "expmoney", 0, "quangrade", 5,

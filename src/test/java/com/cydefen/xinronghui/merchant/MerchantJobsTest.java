@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
@@ -30,8 +33,12 @@ import com.cydefen.xinronghui.modules.business.recharge.BusinessRechargeActivity
 import com.cydefen.xinronghui.modules.business.recharge.pay.BusinessRechargePayActivity;
 import com.cydefen.xinronghui.modules.business.waitpoint.WaitPointActivity;
 import com.cydefen.xinronghui.modules.business.withdraw.BusinessWithdrawActivity;
+import com.cydefen.xinronghui.modules.businesspic.BusinessPicActivity;
+import com.cydefen.xinronghui.modules.businessprotocal.BusinessProtocalActivity;
+import com.cydefen.xinronghui.modules.enterbusinessinfo.EnterBusinessInfoActivity;
 import com.cydefen.xinronghui.modules.main.MainActivity;
 import com.cydefen.xinronghui.modules.point.freezepoint.FreezePointActivity;
+import com.cydefen.xinronghui.utils.SharedPreferencesUtils;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Test;
@@ -256,6 +263,157 @@ public class MerchantJobsTest extends AppTest {
         View comments = next(center, CommentInfoActivity.class).getWindow().getDecorView();
         awaitText(comments, "水果很新鲜");
         assertTrue(texts(comments).contains("买家小李"));
+    }
+
+    @Test
+    public void aBuyerAppliesToOpenAShop() throws Exception {
+        addBuyer();
+        login(BUYER_PHONE, PASSWORD);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.toMinePage();
+        awaitText(main.getWindow().getDecorView(), "商家入驻");
+        click(main.getWindow().getDecorView(), "商家入驻");
+        BusinessProtocalActivity agreement = next(main, BusinessProtocalActivity.class);
+        awaitText(agreement.getWindow().getDecorView(), "商家应如实填写店铺信息并上传有效证照。");
+        click(agreement.getWindow().getDecorView(), "同意并继续");
+        final EnterBusinessInfoActivity info = next(agreement, EnterBusinessInfoActivity.class);
+        View form = info.getWindow().getDecorView();
+
+        // step 1: the checks run in form order
+        click(form, "下一步");
+        assertEquals("请选择入驻身份", ShadowToast.getTextOfLatestToast());
+        pick(form, "入驻身份");
+        click(form, "下一步");
+        assertEquals("请输入商店名称", ShadowToast.getTextOfLatestToast());
+        hint(form, "商店名称").setText("街角花店");
+        hint(form, "店铺描述").setText("鲜花绿植，同城配送");
+        hint(form, "商家电话").setText("0755-26000009");
+        pick(form, "经营分类");
+        pick(form, "店铺分类");
+        click(form, "下一步");
+        assertEquals("请选择公司地址", ShadowToast.getTextOfLatestToast());
+        pick(form, "所在地区");
+        hint(form, "详细地址").setText("北京市朝阳区建国路1号");
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(form).contains("入驻身份|个人|街角花店|鲜花绿植，同城配送|0755-26000009|经营分类|美食|店铺分类|美食|所在地区|北京市  北京市  朝阳区|"));
+
+        // step 2: five pictures uploaded, then the application with the location
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.9087);
+        here.setLongitude(116.4605);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) info.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        click(form, "下一步");
+        ShadowActivity.IntentForResult toPics = shadowOf(info).getNextStartedActivityForResult();
+        final BusinessPicActivity pics = Robolectric.buildActivity(BusinessPicActivity.class, toPics.intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(pics.getWindow().getDecorView(), "提交申请");
+        assertEquals("请选择手持身份证照", ShadowToast.getTextOfLatestToast());
+        for (int id : new int[]{R.id.idcard_front, R.id.idcard_negative, R.id.license, R.id.cardHead, R.id.shopCover}) {
+            upload(pics, id);
+        }
+        final View submit = pics.findViewById(R.id.submit);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                ShadowToast.reset();
+                submit.performClick();
+                return !"图片上传中，请稍候".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        awaitToast("商家入驻申请成功");
+        assertTrue(pics.isFinishing());
+        Rec settled = Server.get().store().settles().get(0);
+        assertEquals("街角花店", settled.s("busname"));
+        assertEquals(39.9087, settled.d("latval"), 1e-6);
+        for (String k : new String[]{"cardfaceurl", "cardbackurl", "cardheardurl", "license1", "coverurl"}) {
+            assertTrue(k, settled.s(k).startsWith(Server.BASE + "/upload/"));
+        }
+        Rec buyer = Server.get().store().user(BUYER_PHONE);
+        assertEquals(1, buyer.i("isbusiness"));
+        assertEquals("街角花店", business(buyer.i("businessid")).s("busname"));
+        shadowOf(info).receiveResult(toPics.intent, shadowOf(pics).getResultCode(), shadowOf(pics).getResultIntent());
+        assertTrue(info.isFinishing());
+    }
+
+    @Test
+    public void merchantScreensRefuseWhatTheirCodeAndTheBackendCheck() throws Exception {
+        // a buyer is no merchant: the center stays empty and its tiles wait for data
+        addBuyer();
+        login(BUYER_PHONE, PASSWORD);
+        BusinessCenterActivity center = Robolectric.buildActivity(BusinessCenterActivity.class).setup().get();
+        awaitToast("您还不是商家，无法使用该功能");
+        click(center.getWindow().getDecorView(), "提现");
+        assertEquals("数据正在加载中，请稍后......", ShadowToast.getTextOfLatestToast());
+        // the backend's own rules
+        String card = call("/editBank?cid=1&typeid=2&bankcode=6217000000001111&realname=x&idcard=x&phone=" + MERCHANT_PHONE)
+                .replaceAll(".*\"data\":(\\d+).*", "$1");
+        assertTrue(call("/bushandleCash?bid=1&bankid=" + card + "&money=500.01").contains("余额不足"));
+        assertEquals(500.0, business(1).d("money"), 1e-9);
+        assertTrue(call("/businessSettled?cid=1&busname=a").contains("您已经是商家了"));
+        assertEquals(0, Server.get().store().settles().size());
+    }
+
+    @Test
+    public void bannersCannotBeSavedEmpty() {
+        login(MERCHANT_PHONE, PASSWORD);
+        SharedPreferencesUtils.init(RuntimeEnvironment.getApplication(), "BID").put("bid", "1");
+        SlideshowActivity slides = Robolectric.buildActivity(SlideshowActivity.class).setup().get();
+        final GridView grid = (GridView) slides.findViewById(R.id.gridview);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter().getCount() == 3;
+            }
+        });
+        for (int i = 0; i < 2; i++) {
+            grid.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), 0);
+            grid.layout(0, 0, 600, 2000);
+            click(grid, "×");
+        }
+        assertEquals(1, grid.getAdapter().getCount());
+        click(slides.getWindow().getDecorView(), "保存");
+        assertEquals("上传图片不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, business(1).list("banners").size());
+    }
+
+    /** Opens the row's wheel (once its data has come) and takes its first choice. */
+    static void pick(final View form, final String label) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                ShadowToast.reset();
+                click(form, label);
+                return ShadowToast.getTextOfLatestToast() == null;
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnSelect).performClick();
+    }
+
+    /** Picks a picture from the album for one slot and waits for its upload. */
+    static void upload(final BusinessPicActivity pics, int slot) throws Exception {
+        final View image = pics.findViewById(slot);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                ShadowToast.reset();
+                image.performClick();
+                return ShadowToast.getTextOfLatestToast() == null;
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.takePicFromAlbum).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(pics).getNextStartedActivityForResult().intent;
+        shadowOf(pics).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("id" + slot + ".png"))));
+    }
+
+    static EditText hint(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText f = hint(((ViewGroup) v).getChildAt(i), hint);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     /** Types a pay password on the keypad popup (positions 0-8 are 1-9, 10 is 0). */
