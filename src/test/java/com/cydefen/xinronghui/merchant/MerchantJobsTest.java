@@ -97,7 +97,6 @@ public class MerchantJobsTest extends AppTest {
         // logo: picked from the album, uploaded
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(center.getWindow().getDecorView(), "换头像");
-        center.findViewById(R.id.takePicFromAlbum);
         View album = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.takePicFromAlbum);
         album.performClick();
         ShadowLooper.idleMainLooper();
