@@ -163,6 +163,24 @@ public class Store {
         return null;
     }
 
+    public List<Rec> friends() {
+        return friends;
+    }
+
+    public List<Rec> businesses() {
+        return businesses;
+    }
+
+    /** Alipay/WeChat payment requests, pending (status 0) or paid. */
+    public List<Rec> pays() {
+        return pays;
+    }
+
+    /** Merchant applications. */
+    public List<Rec> settles() {
+        return settles;
+    }
+
     static Rec byId(Collection<Rec> list, int id) {
         for (Rec r : list) {
             if (r.i("id") == id) {
@@ -210,6 +228,7 @@ public class Store {
         s.shopTypes = seed.list("shopTypes");
         s.users = seed.list("users");
         s.reds = seed.list("reds");
+        s.lines.addAll(seed.list("lines"));
         s.version = (Rec) seed.get("version");
         s.agreement = (Rec) seed.get("agreement");
         return s;
