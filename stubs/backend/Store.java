@@ -133,6 +133,23 @@ public class Store {
         return orders;
     }
 
+    public List<Rec> addresses() {
+        return addresses;
+    }
+
+    public List<Rec> cards() {
+        return cards;
+    }
+
+    /** Detail lines of all cash and PE accounts. */
+    public List<Rec> lines() {
+        return lines;
+    }
+
+    public List<Rec> queues() {
+        return queues;
+    }
+
     public Rec user(String phone) {
         for (Rec u : users) {
             if (phone.equals(u.s("phone"))) {

@@ -1,0 +1,99 @@
+package com.cydefen.xinronghui.account;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cydefen.xinronghui.AppTest;
+import com.cydefen.xinronghui.R;
+import com.cydefen.xinronghui.modules.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/** Helpers of the account jobs' tests (J19–J26): the Mine tab, taps by text, bindings, lists. */
+abstract class AccountTestBase extends AppTest {
+
+    /** Logs in as the seeded merchant and opens the Mine tab of the main screen. */
+    static MainActivity mineTab() {
+        login(MERCHANT_PHONE, PASSWORD);
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_mine).performClick();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return texts(main.getWindow().getDecorView()).contains("鲜果小站店主");
+            }
+        });
+        return main;
+    }
+
+    /** Taps the first visible view showing exactly this text. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        assertTrue("no " + text + " in " + texts(root), v != null);
+        v.performClick();
+    }
+
+    static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        }
+        return null;
+    }
+
+    /** The data binding of an activity's content. */
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T binding(Activity a) {
+        return (T) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static void awaitFinish(final Activity a) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return a.isFinishing();
+            }
+        });
+    }
+
+    static void awaitToast(final String text) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return text.equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+    }
+
+    static void awaitText(final Activity a, final String text) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return texts(a.getWindow().getDecorView()).contains(text);
+            }
+        });
+    }
+
+    /** Waits until a list shows n rows, laying it out as the screen would. */
+    static void awaitRows(final RecyclerView rv, final int n) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                rv.layout(0, 0, 1080, 1920);
+                return rv.getAdapter().getItemCount() == n && rv.getChildCount() == n;
+            }
+        });
+    }
+}
