@@ -1,19 +1,26 @@
 package com.cydefen.xinronghui.account;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.PopupWindow;
 
 import com.cydefen.xinronghui.AppTest;
 import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.modules.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,10 +42,25 @@ abstract class AccountTestBase extends AppTest {
         return main;
     }
 
-    /** Taps the first visible view showing exactly this text. */
+    /**
+     * Builds the activity of this type that was started last, the way Android would; permission
+     * requests the screens make meanwhile are passed over.
+     */
+    static <T extends Activity> ActivityController<T> open(Class<T> type) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent intent;
+        do {
+            intent = app.getNextStartedActivity();
+            assertTrue("no " + type.getSimpleName() + " started", intent != null);
+        } while (intent.getComponent() == null || !intent.getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Taps the first visible view showing exactly this text; the touch goes to the first clickable one up. */
     static void tap(View root, String text) {
         View v = find(root, text);
         assertTrue("no " + text + " in " + texts(root), v != null);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }
 
@@ -83,6 +105,17 @@ abstract class AccountTestBase extends AppTest {
                 return texts(a.getWindow().getDecorView()).contains(text);
             }
         });
+    }
+
+    /** Types a pay password on the keypad popup that PasswordUtil shows (submits on the 6th digit). */
+    static void payPassword(String digits) {
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no keypad", pop != null && pop.isShowing());
+        GridView keys = (GridView) pop.getContentView().findViewById(R.id.inputNum);
+        for (char c : digits.toCharArray()) {
+            int pos = c == '0' ? 10 : c - '1';
+            keys.performItemClick(keys.getAdapter().getView(pos, null, keys), pos, pos);
+        }
     }
 
     /** Waits until a list shows n rows, laying it out as the screen would. */

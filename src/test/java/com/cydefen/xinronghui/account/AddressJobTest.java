@@ -41,14 +41,13 @@ public class AddressJobTest extends AccountTestBase {
     public void addEditDefaultAndDeleteAddresses() {
         MainActivity main = mineTab();
         tap(main, "收货地址");
-        ActivityController<AddressListActivity> ctl = Robolectric.buildActivity(AddressListActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<AddressListActivity> ctl = open(AddressListActivity.class);
         final AddressListActivity list = ctl.get();
         final RecyclerView rv = (RecyclerView) list.findViewById(R.id.rvAddress);
 
         // the title bar's right button opens the form
         tap(list, "添加");
-        AddAddressActivity add = next(list, AddAddressActivity.class);
+        AddAddressActivity add = open(AddAddressActivity.class).get();
         save(add, "", "13912345678", "科技园1号");
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
         save(add, "李四", "1391234", "科技园1号");
@@ -66,7 +65,7 @@ public class AddressJobTest extends AccountTestBase {
         awaitRows(rv, 1);
         assertTrue(texts(rv).contains("李四|13912345678|广东省 深圳市 福田区 科技园1号"));
         rv.getChildAt(0).findViewById(R.id.compile).performClick();
-        AddAddressActivity edit = next(list, AddAddressActivity.class);
+        AddAddressActivity edit = open(AddAddressActivity.class).get();
         assertTrue(texts(edit.getWindow().getDecorView()).contains("广东省|深圳市|福田区"));
         save(edit, "李四四", null, "");
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
@@ -78,7 +77,7 @@ public class AddressJobTest extends AccountTestBase {
 
         // a second address; then the first one is made default again by its box
         tap(list, "添加");
-        add = next(list, AddAddressActivity.class);
+        add = open(AddAddressActivity.class).get();
         pickRegion(add, 0, 0);
         save(add, "张三", "13700001111", "朝阳路2号");
         awaitFinish(add);
