@@ -100,11 +100,31 @@ abstract class AccountTestBase extends AppTest {
     }
 
     static void awaitText(final Activity a, final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return texts(a.getWindow().getDecorView()).contains(text);
+        try {
+            await(new Callable<Boolean>() {
+                public Boolean call() {
+                    layout(a.getWindow().getDecorView());
+                    return texts(a.getWindow().getDecorView()).contains(text);
+                }
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + texts(a.getWindow().getDecorView()) + " toast " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** One request to the backend stand-in, as another job of the app would make it; returns the reply. */
+    static String call(String path, String... keysAndValues) {
+        try {
+            StringBuilder q = new StringBuilder(backend.Server.BASE + path + "?");
+            for (int i = 0; i < keysAndValues.length; i += 2) {
+                q.append(keysAndValues[i]).append('=').append(java.net.URLEncoder.encode(keysAndValues[i + 1], "UTF-8")).append('&');
             }
-        });
+            try (java.io.InputStream in = new java.net.URL(q.toString()).openStream()) {
+                return new java.util.Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Types a pay password on the keypad popup that PasswordUtil shows (submits on the 6th digit). */
@@ -118,13 +138,18 @@ abstract class AccountTestBase extends AppTest {
         }
     }
 
+    /** Lays a view tree out on a phone-sized screen, as the next frame would (lists make their rows). */
+    static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+
     /** Waits until a list shows n rows, laying it out as the screen would. */
     static void awaitRows(final RecyclerView rv, final int n) {
         await(new Callable<Boolean>() {
             public Boolean call() {
-                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                rv.layout(0, 0, 1080, 1920);
+                layout(rv);
                 return rv.getAdapter().getItemCount() == n && rv.getChildCount() == n;
             }
         });
