@@ -150,6 +150,11 @@ public class Store {
         return queues;
     }
 
+    /** Alipay/WeChat payment orders (recharges, orders, upgrades) and whether they were paid. */
+    public List<Rec> pays() {
+        return pays;
+    }
+
     public Rec user(String phone) {
         for (Rec u : users) {
             if (phone.equals(u.s("phone"))) {
