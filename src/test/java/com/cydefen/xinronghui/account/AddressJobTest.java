@@ -52,6 +52,8 @@ public class AddressJobTest extends AccountTestBase {
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast());
         save(add, "李四", "1391234", "科技园1号");
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        save(add, "李四", "13912345678", "科技园1号");
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         pickRegion(add, 3, 1);        // 广东省 深圳市 福田区
         save(add, "李四", "13912345678", "科技园1号");
         awaitFinish(add);

@@ -30,9 +30,12 @@ public class WithdrawJobTest extends AccountTestBase {
         payPassword(PASSWORD);
         awaitToast("请选择银行卡");
 
-        // a card added by the bank card job is the default one shown
+        // cards added by the bank card job: the one made default is shown, not the first
+        call("/editBank", "cid", "1", "realname", "王小鲜", "idcard", "440305199001011234", "typeid", "4",
+                "bankcode", "6225880011223344", "phone", MERCHANT_PHONE);
         call("/editBank", "cid", "1", "realname", "王小鲜", "idcard", "440305199001011234", "typeid", "1",
                 "bankcode", "6222020200112233445", "phone", MERCHANT_PHONE);
+        call("/setBankDefault", "cid", "1", "id", Server.get().store().cards().get(1).s("id"));
         tap(main, "提现");
         withdraw = open(WithdrawActivity.class).get();
         awaitText(withdraw, "中国工商银行|6222020200112233445");
