@@ -7,11 +7,9 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 
 import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.databinding.ActivityAddAddressBinding;
@@ -21,9 +19,9 @@ import com.cydefen.xinronghui.modules.address.list.AddressListActivity;
 import com.cydefen.xinronghui.modules.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -130,10 +128,6 @@ public class AddressJobTest extends AccountTestBase {
             wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, -row * (i + 1), 0));
         }
         wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, -row * rows, 0));
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return true;
-            }
-        });
+        ShadowLooper.idleMainLooper();   // the wheels below refresh in a posted task
     }
 }

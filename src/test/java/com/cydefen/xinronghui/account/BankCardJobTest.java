@@ -18,7 +18,6 @@ import com.cydefen.xinronghui.modules.minebankcard.MineBankCardActivity;
 import com.cydefen.xinronghui.modules.withdraw.WithdrawActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
