@@ -53,7 +53,8 @@ class Shop {
         sv.on("/customer/homeHotProduct", q -> {
             List<Rec> all = new ArrayList<>(db().products);
             all.sort(Comparator.comparingInt((Rec p) -> -p.i("saleqty")));
-            return item(Store.page(all, q.page()));
+            List<Rec> page = Store.page(all, q.page());
+            return page.isEmpty() ? null : item(page); // no data past the last page (the app's "no more")
         });
         sv.on("/class/queryProductClassList", q -> db().prodClasses);
         sv.on("/class/queryBusinessClassList", q -> new Rec("up", Store.where(db().busClasses, "isup", 1),
