@@ -1,0 +1,79 @@
+package com.cydefen.xinronghui.shop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cydefen.xinronghui.AppTest;
+import com.cydefen.xinronghui.modules.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.Callable;
+
+/** Helpers of the shop job tests (J07-J14). */
+public abstract class ShopTest extends AppTest {
+
+    /** The device is in Shenzhen's Nanshan district with location allowed; the main screen shows its home. */
+    static MainActivity home() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(22.54);
+        l.setLongitude(113.94);
+        l.setTime(System.currentTimeMillis());
+        Bundle extras = new Bundle();
+        extras.putString("city", "深圳市");
+        l.setExtras(extras);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return texts(main.getWindow().getDecorView()).contains("鲜果小站");
+            }
+        });
+        return main;
+    }
+
+    static void awaitText(final View root, final String text) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return texts(root).contains(text);
+            }
+        });
+    }
+
+    /** A finger drags the view down by half a screen and lets go. */
+    static void pull(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int y = 110; y <= 1100; y += 10) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, 100, 1100, 0));
+    }
+
+    /** The first shown view whose text is exactly this, or null. */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
