@@ -142,6 +142,15 @@ public class Store {
         return null;
     }
 
+    /** Cart lines and collected products/shops, for the shop job tests. */
+    public List<Rec> carts() {
+        return carts;
+    }
+
+    public List<Rec> collects() {
+        return collects;
+    }
+
     static Rec byId(Collection<Rec> list, int id) {
         for (Rec r : list) {
             if (r.i("id") == id) {

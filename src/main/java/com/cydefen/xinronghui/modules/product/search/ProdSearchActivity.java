@@ -305,6 +305,7 @@ public class ProdSearchActivity extends BaseActivity<ProdSearchContract.View,Pro
      * to 0, otherwise 1.
      */
     public void search(int type) {
+        currentType = type;
         switch (type) {
             case DEFAULT:
                 isUP = mBinding.rbDefault.isSelected();
