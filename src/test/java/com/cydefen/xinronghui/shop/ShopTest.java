@@ -64,6 +64,14 @@ public abstract class ShopTest extends AppTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, 100, 1100, 0));
     }
 
+    /** Taps the text as a finger would: the nearest clickable view around it takes the tap. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
     /** The first shown view whose text (or hint, while empty) is exactly this, or null. */
     static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
