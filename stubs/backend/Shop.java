@@ -113,6 +113,7 @@ class Shop {
             detail.put("price", cheapest(p).d("price"));
             detail.put("point", cheapest(p).d("point"));
             detail.put("bname", b.s("busname"));
+            detail.put("supid", b.i("id"));
             detail.put("bevaluate", evs.size());
             detail.put("bProductDetail", sku(p, cheapest(p)));
             detail.put("isstore", u != null && collected(u.i("id"), "pid", p.i("id")) ? 1 : 0);

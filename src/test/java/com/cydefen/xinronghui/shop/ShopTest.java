@@ -19,7 +19,16 @@ import com.cydefen.xinronghui.modules.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
 import java.util.concurrent.Callable;
+
+import backend.Server;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** Helpers of the shop job tests (J07-J14). */
 public abstract class ShopTest extends AppTest {
@@ -62,6 +71,25 @@ public abstract class ShopTest extends AppTest {
             v.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
         }
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 1200, MotionEvent.ACTION_UP, 100, 1100, 0));
+    }
+
+    /** A request straight to the backend, for state a test starts from; the reply's data as JSON. */
+    static JsonElement call(String pathAndQuery) {
+        try {
+            String body = new OkHttpClient().newCall(new Request.Builder().url(Server.BASE + pathAndQuery).build())
+                    .execute().body().string();
+            JsonObject reply = new JsonParser().parse(body).getAsJsonObject();
+            if (!reply.get("status").getAsBoolean()) throw new AssertionError(pathAndQuery + ": " + body);
+            return reply.get("data");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The merchant user (id 1) has a delivery address in Shenzhen; its id. */
+    static int address() {
+        return call("/addReceivedAddr?cid=1&name=%E7%8E%8B%E5%B0%8F%E9%B2%9C&phone=13800138000&proid=440000&cityid=440300"
+                + "&areaid=440305&address=%E7%A7%91%E6%8A%80%E5%9B%AD8%E5%8F%B7&isdefault=0").getAsInt();
     }
 
     /** Taps the text as a finger would: the nearest clickable view around it takes the tap. */

@@ -332,9 +332,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailContract.Vi
     @Override
     public void loadSpecDetail(SpecDetail data) {
         specProPrice.setText(String.format(Locale.getDefault(), "¥ %.2f", data.getPrice()));
-        // The point value here is shown with a "¥" prefix, while loadProductDetail formats the
-        // same field with a "PE" suffix.
-        specProdPoint.setText(String.format(Locale.getDefault(), "¥ %.2f", data.getPoint()));
+        specProdPoint.setText(String.format(Locale.getDefault(), "%.2fPE", data.getPoint()));
     }
 
     @Override

@@ -228,7 +228,7 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
             mBinding.tvProdCount.setText("共0件商品");
             mBinding.tvProdPoint.setText("能量值：0");
             adapter.notifyDataSetChanged();
-            ((MainActivity) getActivity()).showHingText("");
+            if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).showHingText("");
         } else {
             mBinding.emptyView.setVisibility(View.GONE);
             if (page == 1) {
@@ -254,7 +254,7 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
                     size += listBean.getQty();
                 }
             }
-            if (!(size == 0)) {
+            if (!(size == 0) && getActivity() instanceof MainActivity) {
                 if (size >= 99) {
                     ((MainActivity) getActivity()).showHingText("99+");
                 } else {
@@ -279,7 +279,7 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
         // response arrives.
         page = 1;
         mPresenter.requestShoppingcar(page);
-        ((MainActivity) getActivity()).showHingText("");
+        if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).showHingText("");
     }
 
     @Override
@@ -289,7 +289,7 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
 
     @Override
     public void showShoppingError() {
-        ((MainActivity) getActivity()).showHingText("");
+        if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).showHingText("");
     }
 
     @Override
