@@ -387,7 +387,12 @@ class Shop {
                     users.line(u, "money", -o.d("realmoney"), 14, "购物", "订单" + o.s("ordercode"), o.s("ordercode"));
                     paid(o);
                 }
-                return new Done(null, "支付成功");
+                // the order numbers where a payment request is expected: the app reads it as a result with status true
+                List<String> codes = new ArrayList<>();
+                for (Integer id : made) {
+                    codes.add(Store.byId(db().orders, id).s("ordercode"));
+                }
+                return new Done(String.join(",", codes), "支付成功");
             }
             return payRequest(users, "order", u.i("id"), total, paytype, "商城订单").set("refs", made);
         });

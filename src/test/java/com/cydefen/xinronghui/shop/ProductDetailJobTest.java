@@ -104,27 +104,10 @@ public class ProductDetailJobTest extends ShopTest {
         call("/customer/addEvaluate?cid=1&productgrade=5&orderid=" + order + "&pdetailid=101&contents=" + text);
     }
 
-    private static void awaitToast(final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     private static View contentDescribed(View root, String word) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue("no " + word, !found.isEmpty());
         return found.get(0);
-    }
-
-    private static <T extends android.app.Activity> T nextWhenStarted(final android.app.Activity from, Class<T> type) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return next(from, type);
     }
 }

@@ -3,6 +3,7 @@ package com.cydefen.xinronghui.shop;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -18,6 +19,7 @@ import com.cydefen.xinronghui.modules.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -112,5 +114,23 @@ public abstract class ShopTest extends AppTest {
             }
         }
         return null;
+    }
+
+    static void awaitToast(final String text) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return text.equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+    }
+
+    /** Like next, once the activity has been started (after a reply). */
+    static <T extends Activity> T nextWhenStarted(final Activity from, Class<T> type) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return shadowOf(from).peekNextStartedActivity() != null;
+            }
+        });
+        return next(from, type);
     }
 }

@@ -7,6 +7,7 @@ import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.data.local.DBManager;
 import com.cydefen.xinronghui.data.local.LocalApi;
 import com.cydefen.xinronghui.data.remote.RemoteApi;
+import com.cydefen.xinronghui.utils.gson.CustomGsonConverterFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +20,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import timber.log.Timber;
 
 /**
@@ -75,7 +75,7 @@ public class DataManagerModule {
                 .baseUrl(url)
                 .client(client)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(CustomGsonConverterFactory.create())
                 .build();
     }
 
