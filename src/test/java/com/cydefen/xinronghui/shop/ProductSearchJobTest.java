@@ -81,6 +81,7 @@ public class ProductSearchJobTest extends ShopTest {
                 ProdSearchActivity.getStartIntent(RuntimeEnvironment.getApplication(), "耳机")).setup().get();
         View root = search.getWindow().getDecorView();
         awaitText(root, "蓝牙耳机");
+        awaitToast("没有更多数据了"); // the list asked for more at once; its toast also closes the pop-up
         root.findViewById(R.id.addShopping).performClick();
         View pop = popup();
         awaitText(pop, "标准版");
