@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -88,7 +87,7 @@ public class CheckoutJobTest extends ShopTest {
         assertEquals(1000, Server.get().store().user(MERCHANT_PHONE).d("money"), 0.001);
 
         // WeChat: the request goes to WeChat, whose answer (cancelled) comes to its callback screen
-        balance = checkout2();
+        balance = checkout(); // the unpaid order took the cart lines
         root = balance.getWindow().getDecorView();
         awaitText(root, "收货人：王小鲜");
         tap(root, "微信支付");
@@ -106,11 +105,6 @@ public class CheckoutJobTest extends ShopTest {
     /** Two boxes of apples in the cart, checked out from the cart (its key in the intent). */
     private static BalanceActivity checkout() {
         call("/addShoppingCat?cid=1&pid=1&sname=11,&qty=2");
-        return checkout2();
-    }
-
-    private static BalanceActivity checkout2() {
-        if (Server.get().store().carts().isEmpty()) call("/addShoppingCat?cid=1&pid=1&sname=11,&qty=2");
         String key = call("/order/getDeskey?keys=" + Server.get().store().carts().get(0).i("id")).getAsString();
         return Robolectric.buildActivity(BalanceActivity.class,
                 BalanceActivity.getStartIntent(RuntimeEnvironment.getApplication(), key)).setup().get();
