@@ -53,7 +53,8 @@ class Shop {
         sv.on("/customer/homeHotProduct", q -> {
             List<Rec> all = new ArrayList<>(db().products);
             all.sort(Comparator.comparingInt((Rec p) -> -p.i("saleqty")));
-            return item(Store.page(all, q.page()));
+            List<Rec> page = Store.page(all, q.page());
+            return page.isEmpty() ? null : item(page); // no data past the last page (the app's "no more")
         });
         sv.on("/class/queryProductClassList", q -> db().prodClasses);
         sv.on("/class/queryBusinessClassList", q -> new Rec("up", Store.where(db().busClasses, "isup", 1),
@@ -112,6 +113,7 @@ class Shop {
             detail.put("price", cheapest(p).d("price"));
             detail.put("point", cheapest(p).d("point"));
             detail.put("bname", b.s("busname"));
+            detail.put("supid", b.i("id"));
             detail.put("bevaluate", evs.size());
             detail.put("bProductDetail", sku(p, cheapest(p)));
             detail.put("isstore", u != null && collected(u.i("id"), "pid", p.i("id")) ? 1 : 0);
@@ -385,7 +387,12 @@ class Shop {
                     users.line(u, "money", -o.d("realmoney"), 14, "购物", "订单" + o.s("ordercode"), o.s("ordercode"));
                     paid(o);
                 }
-                return new Done(null, "支付成功");
+                // the order numbers where a payment request is expected: the app reads it as a result with status true
+                List<String> codes = new ArrayList<>();
+                for (Integer id : made) {
+                    codes.add(Store.byId(db().orders, id).s("ordercode"));
+                }
+                return new Done(String.join(",", codes), "支付成功");
             }
             return payRequest(users, "order", u.i("id"), total, paytype, "商城订单").set("refs", made);
         });

@@ -198,6 +198,11 @@ public class Store {
         return settles;
     }
 
+    /** Cart lines, for the shop job tests. */
+    public List<Rec> carts() {
+        return carts;
+    }
+
     static Rec byId(Collection<Rec> list, int id) {
         for (Rec r : list) {
             if (r.i("id") == id) {
