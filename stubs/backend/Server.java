@@ -227,6 +227,9 @@ public class Server {
 
     private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        // no keep-alive: the JDK server drops idle connections (past 200 of them, which each test's new
+        // clients leave, at once after a reply) and a client reusing one gets "unexpected end of stream"
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(code, body.length);
         OutputStream out = ex.getResponseBody();
         out.write(body);

@@ -17,6 +17,7 @@ public class AccountJobRulesTest extends AccountTestBase {
     @Test
     public void moneyRules() {
         Store db = Server.get().store();
+        int lines = db.lines().size();
         call("/editBank", "cid", "1", "realname", "王小鲜", "idcard", "440305199001011234", "typeid", "1",
                 "bankcode", "6222020200112233445", "phone", MERCHANT_PHONE);
         String card = db.cards().get(0).s("id");
@@ -29,7 +30,7 @@ public class AccountJobRulesTest extends AccountTestBase {
         assertRefused("排单方案不存在", call("/customer/addQueue", "cid", "1", "queueid", "9"));
         assertEquals(1000.0, db.user(MERCHANT_PHONE).d("money"), 0);
         assertEquals(200.0, db.user(MERCHANT_PHONE).d("piont"), 0);
-        assertTrue(db.lines().isEmpty());
+        assertEquals(lines, db.lines().size());   // no refusal writes a line
         // a recharge goes through Alipay or WeChat only
         assertRefused("请选择支付宝或微信支付", call("/handleRecharge", "cid", "1", "money", "10", "paytype", "4"));
     }

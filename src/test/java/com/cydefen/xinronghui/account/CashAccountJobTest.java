@@ -31,7 +31,7 @@ public class CashAccountJobTest extends AccountTestBase {
         tap(main, "我的账户");
         AccountCashActivity account = open(AccountCashActivity.class).get();
         awaitText(account, "902.0");
-        assertTrue(texts(account.getWindow().getDecorView()).contains("红包收入|2.0|"));
+        awaitText(account, "红包收入|2.0|");   // the income cells come by a request of their own
 
         tap(account, "红包收入");
         MoneyDetailActivity income = open(MoneyDetailActivity.class).get();

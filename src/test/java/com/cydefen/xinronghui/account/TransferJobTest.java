@@ -13,8 +13,11 @@ import com.cydefen.xinronghui.modules.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import backend.Server;
 import backend.Store;
+import backend.Store.Rec;
 
 /** J24: money to another user by phone, amount and pay password; both balances change. */
 public class TransferJobTest extends AccountTestBase {
@@ -57,7 +60,9 @@ public class TransferJobTest extends AccountTestBase {
         Store db = Server.get().store();
         assertEquals(970.0, db.user(MERCHANT_PHONE).d("money"), 0);
         assertEquals(30.0, db.user(PAYEE).d("money"), 0);
-        assertEquals("来自" + MERCHANT_PHONE + "（午饭）", db.lines().get(1).s("remark"));
+        List<Rec> lines = db.lines();   // the newest line is the payee's
+        assertEquals("来自" + MERCHANT_PHONE + "（午饭）", lines.get(lines.size() - 1).s("remark"));
+        assertEquals(db.user(PAYEE).i("id"), lines.get(lines.size() - 1).i("cid"));
     }
 
     private static void send(TransferActivity t, String amount, String remark) {

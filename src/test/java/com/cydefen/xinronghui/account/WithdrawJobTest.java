@@ -56,7 +56,7 @@ public class WithdrawJobTest extends AccountTestBase {
         Rec user = Server.get().store().user(MERCHANT_PHONE);
         assertEquals(900.0, user.d("money"), 0);
         assertEquals(100.0, user.d("frozenmoney"), 0);
-        List<Rec> lines = Server.get().store().lines();
+        List<Rec> all = Server.get().store().lines(), lines = all.subList(all.size() - 2, all.size()); // the newest two
         assertEquals("提现到中国工商银行(3445)", lines.get(0).s("remark"));
         assertEquals(-100.0, lines.get(0).d("cost"), 0);
         assertEquals("提现审核中", lines.get(1).s("remark"));

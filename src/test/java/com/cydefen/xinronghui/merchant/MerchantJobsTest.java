@@ -81,9 +81,14 @@ public class MerchantJobsTest extends AppTest {
 
         // profit scale: the system bonus list, one row picked
         click(center.getWindow().getDecorView(), "让利比例");
-        RecyclerView bonus = (RecyclerView) center.sysBonusWindow.getItemView(R.id.recyclerView);
-        bonus.measure(0, 0);
-        bonus.layout(0, 0, 600, 600);
+        final RecyclerView bonus = (RecyclerView) center.sysBonusWindow.getItemView(R.id.recyclerView);
+        await(new Callable<Boolean>() {   // the list comes by a request of its own
+            public Boolean call() {
+                bonus.measure(0, 0);
+                bonus.layout(0, 0, 600, 600);
+                return !texts(bonus).isEmpty();
+            }
+        });
         assertEquals("0.05|0.1|0.15|0.2|", texts(bonus));
         bonus.getChildAt(3).performClick();
         awaitToast("修改成功");
@@ -170,8 +175,8 @@ public class MerchantJobsTest extends AppTest {
 
     @Test
     public void balanceAndPeListsShowTheShopsLines() throws Exception {
-        addBuyer();
-        assertTrue(call("/handleBuy?cid=2&bid=1&money=100&paytype=4").contains("支付成功"));
+        int buyer = addBuyer();
+        assertTrue(call("/handleBuy?cid=" + buyer + "&bid=1&money=100&paytype=4").contains("支付成功"));
         login(MERCHANT_PHONE, PASSWORD);
         BusinessCenterActivity center = center();
         View screen = center.getWindow().getDecorView();
@@ -247,11 +252,11 @@ public class MerchantJobsTest extends AppTest {
     @Test
     public void shopPaymentAndRatingShowInOrdersAndComments() throws Exception {
         // a buyer pays 100 at the shop by balance and rates it, as PayOrderActivity and the pay result screen do
-        addBuyer();
-        assertTrue(call("/validPsword?cid=2&password=" + PASSWORD).contains("验证成功"));
-        assertTrue(call("/handleBuy?cid=2&bid=1&money=100&paytype=4").contains("支付成功"));
+        int buyer = addBuyer();
+        assertTrue(call("/validPsword?cid=" + buyer + "&password=" + PASSWORD).contains("验证成功"));
+        assertTrue(call("/handleBuy?cid=" + buyer + "&bid=1&money=100&paytype=4").contains("支付成功"));
         assertTrue(call("/customer/addBEvaluate?sevegrade=4&contents=" + URLEncoder.encode("水果很新鲜", "UTF-8")
-                + "&bid=1&cid=2&paycode=").contains("评价成功"));
+                + "&bid=1&cid=" + buyer + "&paycode=").contains("评价成功"));
         login(MERCHANT_PHONE, PASSWORD);
         BusinessCenterActivity center = center();
         click(center.getWindow().getDecorView(), "消费订单");
@@ -424,11 +429,14 @@ public class MerchantJobsTest extends AppTest {
         }
     }
 
-    /** A buyer with a cash balance, paying at the merchant's shop. */
-    static void addBuyer() {
-        Server.get().store().users().add(new Rec("id", 2, "phone", BUYER_PHONE, "password", PASSWORD, "payword", PASSWORD,
+    /** A buyer with a cash balance, paying at the merchant's shop; returns its id, one the seed does not use. */
+    static int addBuyer() {
+        int id = 0;
+        for (Rec u : Server.get().store().users()) id = Math.max(id, u.i("id"));
+        Server.get().store().users().add(new Rec("id", ++id, "phone", BUYER_PHONE, "password", PASSWORD, "payword", PASSWORD,
                 "nickname", "买家小李", "headurl", Server.BASE + "/img/head2.png", "money", 1000, "piont", 0, "frozenpoint", 0,
                 "isbusiness", -1, "businessid", 0, "parentid", 0));
+        return id;
     }
 
     /** A request to the backend, as the app's Retrofit call would make it; returns the reply's text. */

@@ -226,11 +226,11 @@ public class OrderJobsTest extends AppTest {
         find(tab, "去评价").performClick();
         final View popup = awaitPopup(R.id.Publish);
         awaitText(popup, "老街茶餐厅");
-        find(popup, "发表").performClick();
+        find(popup, "发表评价").performClick();
         assertEquals("您还没有填写评论哦", ShadowToast.getTextOfLatestToast());
         ((BaseRatingBar) popup.findViewById(R.id.ratingbar)).setRating(5);
         ((EditText) popup.findViewById(R.id.editText)).setText("点心不错");
-        find(popup, "发表").performClick();
+        find(popup, "发表评价").performClick();
         awaitToast("评论成功");
         awaitText(orders, 5, "已评价", true);
         assertFalse(texts(tab(orders, 5)).contains("去评价"));

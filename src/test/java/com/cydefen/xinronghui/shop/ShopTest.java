@@ -12,11 +12,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.cydefen.xinronghui.AppTest;
 import com.cydefen.xinronghui.modules.main.MainActivity;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +36,18 @@ import okhttp3.Request;
 
 /** Helpers of the shop job tests (J07-J14). */
 public abstract class ShopTest extends AppTest {
+
+    /**
+     * Takes down the windows the test left open: a picture or reply that comes late then lays out
+     * none of them (the checkout's keyboard watcher needs the application) at the next test's start.
+     */
+    @After
+    public void closeWindows() {
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        for (String name : wm.getViewRootNames()) {
+            wm.removeView(wm.getRootView(name), true);
+        }
+    }
 
     /** The device is in Shenzhen's Nanshan district with location allowed; the main screen shows its home. */
     static MainActivity home() {
