@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -71,6 +72,28 @@ public abstract class AppTest {
         await(new Callable<Boolean>() {
             public Boolean call() {
                 return login.isFinishing();
+            }
+        });
+    }
+
+    /** Runs the looper until the latest toast says {@code text}. */
+    public static void awaitToast(final String text) {
+        try {
+            await(new Callable<Boolean>() {
+                public Boolean call() {
+                    return text.equals(ShadowToast.getTextOfLatestToast());
+                }
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("toast: " + ShadowToast.getTextOfLatestToast(), e);
+        }
+    }
+
+    /** Runs the looper until the view tree shows {@code text}. */
+    public static void awaitText(final View v, final String text) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return texts(v).contains(text);
             }
         });
     }

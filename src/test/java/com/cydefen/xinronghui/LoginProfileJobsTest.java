@@ -305,14 +305,6 @@ public class LoginProfileJobsTest extends AppTest {
         click(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE));
     }
 
-    private static void awaitToast(final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     private static void awaitFinish(final Activity activity) {
         await(new Callable<Boolean>() {
             public Boolean call() {

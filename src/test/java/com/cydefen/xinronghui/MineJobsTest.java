@@ -91,18 +91,6 @@ public class MineJobsTest extends AppTest {
         }
     }
 
-    private static void awaitToast(final String text) {
-        try {
-            await(new Callable<Boolean>() {
-                public Boolean call() {
-                    return text.equals(ShadowToast.getTextOfLatestToast());
-                }
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("toast: " + ShadowToast.getTextOfLatestToast(), e);
-        }
-    }
-
     private static View root(Activity a) {
         return a.getWindow().getDecorView();
     }

@@ -91,14 +91,6 @@ abstract class AccountTestBase extends AppTest {
         });
     }
 
-    static void awaitToast(final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     static void awaitText(final Activity a, final String text) {
         try {
             await(new Callable<Boolean>() {

@@ -477,22 +477,6 @@ public class MerchantJobsTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static void awaitText(final View v, final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return texts(v).contains(text);
-            }
-        });
-    }
-
-    static void awaitToast(final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     /** Taps the shown view whose text is exactly {@code text}: the tap goes to it or its clickable parent. */
     static void click(View root, String text) {
         View v = find(root, text);

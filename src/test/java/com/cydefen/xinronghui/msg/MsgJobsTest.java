@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
 
 import backend.Server;
 import backend.Store.Rec;
@@ -138,22 +137,6 @@ public class MsgJobsTest extends AppTest {
     private static MineMsgActivity hub(MainActivity main) {
         MineMsgActivity.start(main);
         return next(main, MineMsgActivity.class);
-    }
-
-    static void awaitText(final View v, final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return texts(v).contains(text);
-            }
-        });
-    }
-
-    static void awaitToast(final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
     }
 
     /** Taps the shown view whose text is exactly {@code text}: the tap goes to it or its clickable parent. */

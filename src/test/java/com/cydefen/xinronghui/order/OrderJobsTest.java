@@ -341,22 +341,6 @@ public class OrderJobsTest extends AppTest {
         awaitText(a.getWindow().getDecorView(), text);
     }
 
-    private static void awaitText(final View v, final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return texts(v).contains(text);
-            }
-        });
-    }
-
-    private static void awaitToast(final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     /** The order row (its item layout) that shows this order code. */
     private static View row(View list, String ordercode) {
         View v = find(list, "订单号：" + ordercode);

@@ -21,7 +21,6 @@ import com.cydefen.xinronghui.modules.main.MainActivity;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -69,14 +68,6 @@ public abstract class ShopTest extends AppTest {
             }
         });
         return main;
-    }
-
-    static void awaitText(final View root, final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return texts(root).contains(text);
-            }
-        });
     }
 
     /** A finger drags the view down by half a screen and lets go. */
@@ -128,14 +119,6 @@ public abstract class ShopTest extends AppTest {
             }
         }
         return null;
-    }
-
-    static void awaitToast(final String text) {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
     }
 
     /** Like next, once the activity has been started (after a reply). */
