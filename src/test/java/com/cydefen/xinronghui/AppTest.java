@@ -98,6 +98,26 @@ public abstract class AppTest {
         });
     }
 
+    /** Taps the shown view whose text is exactly {@code text}: the tap goes to it or its clickable parent. */
+    public static void click(View root, String text) {
+        View v = find(root, text);
+        assertTrue("no " + text + " in " + texts(root), v != null);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        assertTrue(text + " is not clickable", v.performClick());
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     /** All texts shown in a view tree, joined by '|'. */
     public static String texts(View v) {
         StringBuilder sb = new StringBuilder();

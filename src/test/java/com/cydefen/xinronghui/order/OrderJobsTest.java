@@ -350,10 +350,6 @@ public class OrderJobsTest extends AppTest {
         return v;
     }
 
-    private static void click(View root, String text) {
-        find(root, text).performClick();
-    }
-
     /** The first shown view whose text is exactly this. */
     private static View find(View v, String text) {
         View found = findOrNull(v, text);
