@@ -71,7 +71,7 @@ public class BankCardJobTest extends AccountTestBase {
         awaitText(withdraw, "招商银行|6225880011223344");
     }
 
-    /** Adds a card through the form: its mistakes first, then the bank type list and a valid card. */
+    /** Adds a card through the form: its mistakes first (the server refuses a bad card number), then the bank type list and a valid card. */
     private static void addCard(MineBankCardActivity cards, int bankRow, String code, String phone) {
         tap(cards, "添加");
         AddBankCardActivity add = open(AddBankCardActivity.class).get();
@@ -90,6 +90,10 @@ public class BankCardJobTest extends AccountTestBase {
         tap(add, "提交");
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         b.etPhone.setText(phone);
+        b.etBankCode.setText("6222 02");
+        tap(add, "提交");
+        awaitToast("请输入正确的银行卡卡号");
+        b.etBankCode.setText(code);
         tap(add, "提交");
         awaitFinish(add);
     }
