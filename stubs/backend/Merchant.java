@@ -26,7 +26,7 @@ class Merchant {
         sv.on("/getBuscenter", q -> {
             Rec u = users.user(q);
             Rec b = own(u);
-            return new Rec("bid", b.i("id"), "cid", u.i("id"), "bname", b.s("busname"), "bak1", b.s("bak1"),
+            return new Rec("bid", b.i("id"), "cid", u.i("id"), "bname", b.s("busname"), "bak1", b.s("descval"),
                     "money", b.d("money"), "point", b.d("point"), "bfrozenmoney", b.d("bfrozenmoney"), "frozenpoint", b.d("frozenpoint"),
                     "waitpoint", b.d("waitpoint"), "busqr", Server.BASE + "/img/busqr_" + b.i("id") + ".png", "headurl", b.s("coverurl"),
                     "scale", b.d("scale"), "busphone", b.s("busphone"), "provincecode", b.i("proid"), "citycode", b.i("cityid"),

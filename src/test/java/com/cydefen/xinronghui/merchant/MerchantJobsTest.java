@@ -122,6 +122,7 @@ public class MerchantJobsTest extends AppTest {
         awaitText(info.getWindow().getDecorView(), "广东省 深圳市 南山区");
         EditText name = (EditText) info.findViewById(R.id.MerchantName);
         assertEquals("鲜果小站", name.getText().toString());
+        assertEquals("每日产地直发的新鲜水果", ((EditText) info.findViewById(R.id.MerchantIntroduce)).getText().toString());
         name.setText("");
         click(info.getWindow().getDecorView(), "保存");
         assertEquals("商铺名不能为空", ShadowToast.getTextOfLatestToast());
@@ -138,6 +139,7 @@ public class MerchantJobsTest extends AppTest {
         assertEquals("当季水果，次日达", business(1).s("descval"));
         shadowOf(center).receiveResult(edit.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
         awaitText(center.getWindow().getDecorView(), "鲜果小站旗舰店");
+        assertTrue(texts(center.getWindow().getDecorView()).contains("当季水果，次日达"));
 
         // banner images: the two of the seed, one more picked from the pictures folder
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
