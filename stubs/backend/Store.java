@@ -188,6 +188,10 @@ public class Store {
         return businesses;
     }
 
+    public List<Rec> products() {
+        return products;
+    }
+
     /** Alipay/WeChat payment requests, pending (status 0) or paid. */
     public List<Rec> pays() {
         return pays;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.design.widget.TabLayout;
 import android.app.AlertDialog;
 import android.view.View;
@@ -89,6 +90,20 @@ public class MineJobsTest extends AppTest {
         } catch (AssertionError e) {
             throw new AssertionError("shown: " + texts(v) + " toast: " + ShadowToast.getTextOfLatestToast(), e);
         }
+    }
+
+    /** Runs the looper until a view showing this text is laid out on the screen, not clipped away. */
+    private static void awaitOnScreen(final View root, final String text) {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                ArrayList<View> found = new ArrayList<>();
+                root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                for (View v : found) {
+                    if (v.isShown() && v.getGlobalVisibleRect(new Rect())) return true;
+                }
+                return false;
+            }
+        });
     }
 
     private static View root(Activity a) {
@@ -179,9 +194,10 @@ public class MineJobsTest extends AppTest {
         MainActivity main = mineTab();
         tap(root(main), "我的收藏");
         CollectActivity collect = next(main, CollectActivity.class);
-        awaitShown(root(collect), "烟台红富士苹果");
+        awaitOnScreen(root(collect), "烟台红富士苹果");
         tap(root(collect), "店铺");
         awaitShown(root(collect), "老街茶餐厅", "深圳市南山区南头古城东街12号");
+        awaitOnScreen(root(collect), "老街茶餐厅");
         assertTrue(!texts(root(collect)).contains("烟台红富士苹果"));
         tap(root(collect), "商品");
         tap(root(collect), "烟台红富士苹果");

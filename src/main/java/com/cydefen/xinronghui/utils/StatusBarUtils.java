@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -62,9 +63,16 @@ public class StatusBarUtils {
         }
         decorView.setSystemUiVisibility(flags);
         if (transparentStatusbar && actionBarView != null) {
+            int statusHeight = WindowUtil.getStatusHeight(activity);
             actionBarView.setPadding(actionBarView.getPaddingLeft(),
-                    actionBarView.getPaddingTop() + WindowUtil.getStatusHeight(activity),
+                    actionBarView.getPaddingTop() + statusHeight,
                     actionBarView.getPaddingRight(), actionBarView.getPaddingBottom());
+            ViewGroup.LayoutParams lp = actionBarView.getLayoutParams();
+            if (lp != null && lp.height > 0) {
+                // A bar of fixed height grows by its padding, so its content keeps its room.
+                lp.height += statusHeight;
+                actionBarView.setLayoutParams(lp);
+            }
         }
     }
 }

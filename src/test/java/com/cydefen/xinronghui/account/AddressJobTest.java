@@ -94,6 +94,10 @@ public class AddressJobTest extends AccountTestBase {
         awaitRows(rv, 1);
         assertEquals(1, saved.size());
         assertEquals("李四四", saved.get(0).s("name"));
+        // and the last one: the list is left empty
+        rv.getChildAt(0).findViewById(R.id.delBtn).performClick();
+        awaitRows(rv, 0);
+        assertTrue(saved.isEmpty());
     }
 
     private static void save(AddAddressActivity a, String name, String phone, String detail) {

@@ -32,17 +32,16 @@ public class PointJobTest extends AccountTestBase {
         tap(main, "冻结能量值");
         FreezePointDetailActivity frozen = open(FreezePointDetailActivity.class).get();
         awaitText(frozen, "待支付");
+        // the PE cell opens the PE account, whose 明细 opens the PE details
         tap(main, "能量值");
+        AccountPointActivity account = open(AccountPointActivity.class).get();
+        awaitText(account, "80.00");
+        tap(account, "明细");
         PersonPointDetailActivity detail = open(PersonPointDetailActivity.class).get();
         awaitText(detail, "在老街茶餐厅使用能量值");
         awaitText(detail, "排单消耗");
 
         // screens that nothing in the app starts, built from their own start intents
-        AccountPointActivity account = Robolectric.buildActivity(AccountPointActivity.class,
-                new Intent(main, AccountPointActivity.class)).setup().get();
-        awaitText(account, "80.00");
-        tap(account, "明细");
-        open(PersonPointDetailActivity.class);
         WaitPointDetailActivity waiting = Robolectric.buildActivity(WaitPointDetailActivity.class,
                 new Intent(main, WaitPointDetailActivity.class)).setup().get();
         awaitText(waiting, "最高分红");

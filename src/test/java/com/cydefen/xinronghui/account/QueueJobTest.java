@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -17,7 +16,6 @@ import com.cydefen.xinronghui.modules.queue.add.AddQueueActivity;
 import com.cydefen.xinronghui.modules.queue.record.QueueRecordActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,9 +29,8 @@ public class QueueJobTest extends AccountTestBase {
     @Test
     public void joinAQueueAndSeeItListed() {
         MainActivity main = mineTab();
-        // the PE account has no caller in the app: built from its intent
-        AccountPointActivity account = Robolectric.buildActivity(AccountPointActivity.class,
-                new Intent(main, AccountPointActivity.class)).setup().get();
+        tap(main, "能量值");
+        AccountPointActivity account = open(AccountPointActivity.class).get();
         awaitText(account, "200.00");
         tap(account, "排单");
         ActivityController<QueueRecordActivity> ctl = open(QueueRecordActivity.class);

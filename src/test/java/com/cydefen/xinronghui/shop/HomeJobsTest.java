@@ -14,9 +14,8 @@ import com.cydefen.xinronghui.modules.main.MainActivity;
 import com.cydefen.xinronghui.modules.main.home.second_address.SecondAddressActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
+import backend.Server;
 
 /** J07: home data for the device's city or a picked city; hot products page by page. */
 public class HomeJobsTest extends ShopTest {
@@ -28,15 +27,12 @@ public class HomeJobsTest extends ShopTest {
         // the seeded shop in Nanshan, a few hundred metres from the device
         awaitText(root, "深圳市|");
         assertTrue(texts(root).contains("鲜果小站|486m"));
-        // hot products: page 1 holds all five, pulling asks for the next page, which has no more
+        // hot products: page 1 holds all five; pulling down reloads page 1 with what changed since
         RecyclerView favorite = (RecyclerView) root.findViewById(R.id.rvFavorite);
         assertEquals(5, favorite.getAdapter().getItemCount());
+        Server.get().store().products().get(0).put("productname", "今日新品");
         pull(root.findViewById(R.id.scrollView));
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return "没有更多数据了".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        awaitText(root, "今日新品");
         assertEquals(5, favorite.getAdapter().getItemCount());
 
         // the city label opens the A-Z list; picking Hangzhou reloads home for it
@@ -50,5 +46,12 @@ public class HomeJobsTest extends ShopTest {
         // no shop in Hangzhou: all shops by distance from there
         awaitText(root, "数码优选|1050.23km");
         assertTrue(texts(root).contains("杭州市|"));
+    }
+
+    @Test
+    public void homeForALocatedCityWithoutShops() {
+        // Dongguan is found in the city list and asked for; no shop there, so the nearest shops anywhere
+        View root = home("东莞市", 23.02, 113.75, "老街茶餐厅|55.74km").getWindow().getDecorView();
+        assertTrue(texts(root).contains("东莞市|"));
     }
 }

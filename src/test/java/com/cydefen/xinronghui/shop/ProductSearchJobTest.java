@@ -17,6 +17,7 @@ import com.cydefen.xinronghui.modules.product.search.ProdSearchActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +28,7 @@ import backend.Server;
 import backend.Store.Rec;
 
 /** J10: search products by keyword, sort them, pick a spec in the pop-up and add to the cart. */
+@Config(qualifiers = "h1600dp")   // the result rows, under the status bar and the search box, all on one screen
 public class ProductSearchJobTest extends ShopTest {
 
     @Test

@@ -50,21 +50,26 @@ public abstract class ShopTest extends AppTest {
 
     /** The device is in Shenzhen's Nanshan district with location allowed; the main screen shows its home. */
     static MainActivity home() {
+        return home("深圳市", 22.54, 113.94, "鲜果小站");
+    }
+
+    /** The device is located in this city, with location allowed; the main screen shows its home, with this text. */
+    static MainActivity home(String city, double latitude, double longitude, final String shown) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE);
         Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(22.54);
-        l.setLongitude(113.94);
+        l.setLatitude(latitude);
+        l.setLongitude(longitude);
         l.setTime(System.currentTimeMillis());
         Bundle extras = new Bundle();
-        extras.putString("city", "深圳市");
+        extras.putString("city", city);
         l.setExtras(extras);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
         final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(new Callable<Boolean>() {
             public Boolean call() {
-                return texts(main.getWindow().getDecorView()).contains("鲜果小站");
+                return texts(main.getWindow().getDecorView()).contains(shown);
             }
         });
         return main;

@@ -171,12 +171,12 @@ public class AddressListActivity extends BaseActivity<AddressListContract.View, 
 
     @Override
     public void loadAddress(List<Address> data) {
-        // On null or empty data only the empty view is shown; the adapter keeps its previous rows.
+        // On null or empty data the rows are cleared and the empty view is shown.
+        adapter.set(data);
         if (data == null || data.size() == 0) {
             mBinding.emptyview.emptyView.setVisibility(View.VISIBLE);
         } else {
             mBinding.emptyview.emptyView.setVisibility(View.GONE);
-            adapter.set(data);
         }
     }
 

@@ -350,12 +350,12 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
             }
         });
 
-        // Both directions call the same request with the current page, so pull-down also loads the
-        // next page instead of reloading page 1.
+        // Pull-down reloads page 1; pull-up loads the next page.
         mBinding.scrollView.setMode(PullToRefreshBase.Mode.BOTH);
         mBinding.scrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
+                page = 1;
                 mPresenter.homeHotProduct(page);
             }
 

@@ -17,6 +17,7 @@ import com.cydefen.xinronghui.R;
 import com.cydefen.xinronghui.base.BaseFragment;
 import com.cydefen.xinronghui.databinding.FragmentMineBinding;
 import com.cydefen.xinronghui.modules.account.cash.AccountCashActivity;
+import com.cydefen.xinronghui.modules.account.point.AccountPointActivity;
 import com.cydefen.xinronghui.modules.business.center.BusinessCenterActivity;
 import com.cydefen.xinronghui.modules.business.detail.BusinessDetailActivity;
 import com.cydefen.xinronghui.modules.businessprotocal.BusinessProtocalActivity;
@@ -27,7 +28,6 @@ import com.cydefen.xinronghui.modules.login.LoginActivity;
 import com.cydefen.xinronghui.modules.login.LoginContext;
 import com.cydefen.xinronghui.modules.mineteam.MineTeamActivity;
 import com.cydefen.xinronghui.modules.person.cashdetail.PersonCashDetailActivity;
-import com.cydefen.xinronghui.modules.person.pointdetail.PersonPointDetailActivity;
 import com.cydefen.xinronghui.modules.person.remark.MineRemarkActivity;
 import com.cydefen.xinronghui.modules.setting.SettingActivity;
 import com.cydefen.xinronghui.modules.withdraw.WithdrawActivity;
@@ -168,7 +168,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter>
     }
 
     public void toShowPersonPointDetail() {
-        PersonPointDetailActivity.start(getContext());
+        AccountPointActivity.start(getContext());
     }
 
     public void toWaitMoneyDetail() {

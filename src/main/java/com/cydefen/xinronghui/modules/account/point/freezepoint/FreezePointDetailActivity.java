@@ -41,6 +41,7 @@ public class FreezePointDetailActivity extends BaseActivity<FreezePointDetailCon
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_refresh_recyclerview);
         processStatusBar(mBinding.title, true, true);
+        mBinding.title.setTitle("冻结能量值");
         initRecyclerView();
         // Loads the first page once on creation, unlike the energy-value screen, which reloads in
         // onStart.
