@@ -65,7 +65,7 @@ public class BaseApplication extends MultiDexApplication {
             SophixManager.getInstance().setContext(this)
                     .setAppVersion(info.versionName)
                     .setAesKey(null)
-                    .setEnableDebug(true)
+                    .setEnableDebug(false)
                     .setPatchLoadStatusStub(new PatchLoadStatusListener() {
                         @Override
                         public void onLoad(int mode, int code, String info, int handlePatchVersion) {
