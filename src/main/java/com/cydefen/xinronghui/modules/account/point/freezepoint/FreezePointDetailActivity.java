@@ -89,9 +89,12 @@ public class FreezePointDetailActivity extends BaseActivity<FreezePointDetailCon
 
     @Override
     public void loadFreezePoint(List<FreezePoint> freezePoints) {
-        // adapter.set replaces the list contents, so a pull-up page replaces the rows already
-        // shown instead of adding to them.
-        adapter.set(freezePoints);
+        // Page 1 replaces the rows shown; a pull-up page is added to them.
+        if (page == 1) {
+            adapter.set(freezePoints);
+        } else {
+            adapter.addAll(freezePoints);
+        }
         page++;
     }
 
