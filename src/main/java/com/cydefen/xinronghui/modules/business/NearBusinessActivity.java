@@ -97,15 +97,15 @@ public class NearBusinessActivity extends BaseActivity<NearBusinessContract.View
         initRecyclerView();
         processStatusBar(mBinding.title, true, true);
         mPresenter.queryBusinessClassList();
-        // Both pull directions issue the same query with the current page, so pulling down also
-        // loads the next page rather than starting over.
+        // Pulling down restarts from page 1 and reloads the list; pulling up loads the next page.
         mBinding.refreshView.setMode(PullToRefreshBase.Mode.BOTH);
         mBinding.refreshView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
-                if (lat != -1 && lon != -1)
+                if (lat != -1 && lon != -1) {
+                    page = 1;
                     mPresenter.queryNearBusiness(page, lon, lat);
-                else
+                } else
                     showError("定位失败，无法获取附近商家");
             }
 
