@@ -79,11 +79,10 @@ public class NearBusinessPresenter extends BasePresenter<NearBusinessContract.Vi
                         getView().onRefreshComplete();
                     }
 
-                    // Other failures are dropped without calling onRefreshComplete, so the spinner
-                    // stays up.
+                    // Other failures show no message but still stop the refresh spinner.
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().onRefreshComplete();
                     }
                 });
     }
