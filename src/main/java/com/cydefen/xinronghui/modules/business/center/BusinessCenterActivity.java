@@ -89,6 +89,10 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
         processStatusBar(mBinding.title, true, true);
         viewModel = new BusinessCenterViewModel();
         mBinding.setViewModel(viewModel);
+        if (savedInstanceState != null) {
+            filePath = savedInstanceState.getString("filePath");
+            viewModel.setBusinessCenter((BusinessCenter) savedInstanceState.getParcelable("businessCenter"));
+        }
         // Popups must exist before the presenter loads data, since loadSysBonus writes into the
         // adapter created here.
         initPop();
@@ -97,10 +101,13 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
         mBinding.OrderInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.getBusinessCenter() == null) {
+                    showError("数据正在加载中，请稍后......");
+                    return;
+                }
                 Intent intent = new Intent(BusinessCenterActivity.this,MerchantOrderInfoActivity.class);
-                // Bid is read from data loaded asynchronously; a click before loadBusinessCenter
-                // has run throws NullPointerException. Unlike the to* handlers, there is no null
-                // check here.
+                // Bid is read from data loaded asynchronously; like the to* handlers, a click
+                // before loadBusinessCenter has run only shows a toast.
                 intent.putExtra("bid",""+viewModel.getBusinessCenter().getBid());
                 startActivity(intent);
             }
@@ -108,12 +115,23 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
         mBinding.CommentInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.getBusinessCenter() == null) {
+                    showError("数据正在加载中，请稍后......");
+                    return;
+                }
                 Intent intent = new Intent(BusinessCenterActivity.this,CommentInfoActivity.class);
                 intent.putExtra("bid",""+viewModel.getBusinessCenter().getBid());
                 startActivity(intent);            }
         });
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePath", filePath);
+        outState.putParcelable("businessCenter", viewModel.getBusinessCenter());
     }
 
     private void initPop() {
@@ -159,6 +177,10 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
         sysBonusAdapter.setPresenter(new SingleTypeAdapter.Presenter<Sysbonus>() {
             @Override
             public void onItemClick(Sysbonus sysbonus) {
+                if (viewModel.getBusinessCenter() == null) {
+                    showError("数据正在加载中，请稍后......");
+                    return;
+                }
                 mPresenter.editBus(viewModel.getBusinessCenter().getBid(), "" + sysbonus.getId(), UPDATE_SCALE);
                 sysBonusWindow.dismiss();
             }
@@ -319,8 +341,9 @@ public class BusinessCenterActivity extends BaseActivity<BusinessCenterContract.
                 mBinding.businessLogo.setImageBitmap((Bitmap) objects[1]);
                 mPresenter.editBusHeadurl((File) objects[0], viewModel.getBusinessCenter().getBid());
             } else if (requestCode == 2) {
-                // filePath is set in onPermissionsGranted when the camera starts; if the activity
-                // is recreated in between it is lost, because it is not saved to state.
+                // filePath is set in onPermissionsGranted when the camera starts; it and the
+                // business center are saved to state so they survive the activity being recreated
+                // in between.
                 objects = ImageUtil.compressImageFile(this, filePath, 600, 600);
                 mBinding.businessLogo.setImageBitmap((Bitmap) objects[1]);
                 mPresenter.editBusHeadurl((File) objects[0], viewModel.getBusinessCenter().getBid());
