@@ -65,8 +65,8 @@ public class CommentInfoActivity extends BaseActivity<CommentInfoContract.View, 
         mBinding.recyclerView.setDefaultOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Refresh requests the current page value, not page 1, so after a first load it
-                // fetches the following page.
+                // Refresh starts again from page 1, so the list is reloaded from the beginning.
+                page = 1;
                 mPresenter.LoadData(getIntent().getStringExtra("bid"), "" + page);
 
             }
@@ -102,6 +102,7 @@ public class CommentInfoActivity extends BaseActivity<CommentInfoContract.View, 
     public void LoadData(List<CommentInfo> list) {
         // list must be non-null here or this logging throws.
         Log.d(TAG, "LoadData: " + list.size());
+        mBinding.recyclerView.setRefreshing(false);
         if (list.size() != 0) {
             // Page 1 replaces the adapter content; later pages are appended.
             if (page == 1) {
