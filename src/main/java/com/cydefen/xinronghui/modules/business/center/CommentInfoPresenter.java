@@ -43,7 +43,7 @@ public class CommentInfoPresenter extends BasePresenter<CommentInfoContract.View
                     @Override
                     public void _onResultError(ResultException e) {
                         // Server-side result errors go to the view as text; other failures are
-                        // swallowed by the empty _onError.
+                        // reported by _onError.
                         getView().showError(e.getErrMsg());
                     }
 
@@ -54,7 +54,7 @@ public class CommentInfoPresenter extends BasePresenter<CommentInfoContract.View
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
                     }
                 });
     }
