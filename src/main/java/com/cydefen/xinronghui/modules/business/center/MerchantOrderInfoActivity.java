@@ -32,6 +32,7 @@ public class MerchantOrderInfoActivity extends BaseActivity<MerchantOrderInfoCon
     private BusConsumptionAdapter adapter;
     private MerchatOrderinfoBinding mBinding;
     private int page = 1;
+    private boolean initialized;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -59,8 +60,12 @@ public class MerchantOrderInfoActivity extends BaseActivity<MerchantOrderInfoCon
     @Override
     protected void onResume() {
         super.onResume();
-        // This setup runs on every resume, so listeners and the adapter are re-attached and a load
-        // fires each time the screen returns.
+        // This setup runs on the first resume only, so listeners and the adapter are attached and
+        // the first load fires once.
+        if (initialized) {
+            return;
+        }
+        initialized = true;
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         mBinding.recyclerView.enableDefaultSwipeRefresh(true);
         mBinding.recyclerView.setDefaultSwipeToRefreshColorScheme(Color.BLUE, Color.RED, Color.YELLOW);
@@ -70,7 +75,8 @@ public class MerchantOrderInfoActivity extends BaseActivity<MerchantOrderInfoCon
         mBinding.recyclerView.setDefaultOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Refresh does not reset page to 1; it requests the next page, which is appended.
+                // Refresh resets page to 1, so the first page replaces the list.
+                page = 1;
                 mPresenter.LoadData(getIntent().getStringExtra("bid"), page + "");
             }
         });
@@ -106,6 +112,7 @@ public class MerchantOrderInfoActivity extends BaseActivity<MerchantOrderInfoCon
      */
     @Override
     public void LoadData(List<Consumption> list) {
+        mBinding.recyclerView.setRefreshing(false);
         if (list.isEmpty()) {
             return;
         }
