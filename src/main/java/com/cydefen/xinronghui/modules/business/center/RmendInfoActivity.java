@@ -279,21 +279,27 @@ public class RmendInfoActivity extends BaseActivity<RmendInfoContract.View, Rmen
         @Override
         public void run() {
             StringBuilder stringBuilder = new StringBuilder();
+            Aindex = -1;
             for (BasicAddress provinceItem : list) {
 
-                // The counters are fields and are never reset, so they count every item visited,
-                // including non-matching ones, and keep growing across calls.
+                // The counters are reset before each level, so each holds the zero-based position
+                // of the item being visited at its level.
                 Aindex++;
                 if (provinceItem.getId() == businessCenter.getProincecode()) {
                     stringBuilder.append(provinceItem.getAddressname() + " ");
+                    Bindex = -1;
                     for (BasicAddress cityItem : provinceItem.getModelList()) {
                         Bindex++;
                         if (cityItem.getId() == businessCenter.getCitycode()) {
                             stringBuilder.append(cityItem.getAddressname() + " ");
+                            Cindex = -1;
                             for (BasicAddress areaItem : cityItem.getModelList()) {
                                 Cindex++;
                                 if (areaItem.getId() == businessCenter.getAreacode()) {
                                     stringBuilder.append(areaItem.getAddressname() + " ");
+                                    final int aIdx = Aindex;
+                                    final int bIdx = Bindex;
+                                    final int cIdx = Cindex;
                                     // The UI is updated only when all three codes match; otherwise
                                     // the label and AddressUtils are left untouched.
                                     runOnUiThread(new Runnable() {
@@ -301,9 +307,9 @@ public class RmendInfoActivity extends BaseActivity<RmendInfoContract.View, Rmen
                                         public void run() {
                                             mBinding.AddressTv.setText(stringBuilder.toString());
                                             addressUtils.init(list);
-                                            addressUtils.setAindex(Aindex);
-                                            addressUtils.setBindex(Bindex);
-                                            addressUtils.setCindex(Cindex);
+                                            addressUtils.setAindex(aIdx);
+                                            addressUtils.setBindex(bIdx);
+                                            addressUtils.setCindex(cIdx);
                                         }
                                     });
                                 }
