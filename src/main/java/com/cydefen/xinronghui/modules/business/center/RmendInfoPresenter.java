@@ -62,10 +62,10 @@ public class RmendInfoPresenter extends BasePresenter<RmendInfoContract.View> im
 
                     }
 
-                    // Other failures are swallowed, so the view gets no callback.
+                    // Other failures are reported to the view as errors.
                     @Override
                     public void _onError(Throwable t) {
-
+                        getView().showError(t.getMessage());
                     }
                 });
 
