@@ -143,7 +143,10 @@ public class SlideshowActivity extends BaseActivity<SlideshowContract.View, Slid
 
     @Override
     public void showError(String error) {
-
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        ToastUtil.show(getApplicationContext(), error);
     }
 
 

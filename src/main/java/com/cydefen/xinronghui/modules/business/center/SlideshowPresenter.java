@@ -48,7 +48,7 @@ public class SlideshowPresenter extends BasePresenter<SlideshowContract.View> im
 
                     @Override
                     public void _onError(Throwable t) {
-
+                        getView().showError(t.getMessage());
                     }
                 });
 
@@ -75,7 +75,7 @@ public class SlideshowPresenter extends BasePresenter<SlideshowContract.View> im
 
                     @Override
                     public void _onError(Throwable t) {
-
+                        getView().showError(t.getMessage());
                     }
                 });
     }
