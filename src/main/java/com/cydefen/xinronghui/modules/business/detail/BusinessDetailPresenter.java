@@ -124,6 +124,8 @@ public class BusinessDetailPresenter extends BasePresenter<BusinessDetailContrac
                     @Override
                     public void _onError(Throwable throwable) {
                         Timber.e(throwable);
+                        getView().showError("网络异常，请稍后重试");
+                        getView().onRefreshComplete();
                     }
 
                 });
