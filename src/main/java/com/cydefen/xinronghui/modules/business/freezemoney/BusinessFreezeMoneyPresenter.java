@@ -47,11 +47,12 @@ public class BusinessFreezeMoneyPresenter extends BasePresenter<BusinessFreezeMo
                         getView().onRefreshComplete();
                     }
 
-                    // Other errors end neither the refresh nor the page advance, so the indicator
-                    // stays active and the page is not incremented.
+                    // Other errors also complete the refresh so the pull indicator does not stay
+                    // spinning.
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
+                        getView().onRefreshComplete();
                     }
                 });
     }
