@@ -53,7 +53,8 @@ public class BusinessMoneyPresenter extends BasePresenter<BusinessMoneyContract.
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        getView().showError(throwable.getMessage());
+                        getView().onRefreshComplete();
                     }
                 });
     }
