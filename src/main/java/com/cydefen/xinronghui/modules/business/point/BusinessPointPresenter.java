@@ -34,6 +34,7 @@ public class BusinessPointPresenter extends BasePresenter<BusinessPointContract.
                     @Override
                     public void _onResultError(ResultException e) {
                         getView().showError(e.getErrMsg());
+                        getView().onRefreshComplete();
                     }
 
                     @Override
@@ -46,7 +47,8 @@ public class BusinessPointPresenter extends BasePresenter<BusinessPointContract.
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
+                        getView().onRefreshComplete();
                     }
                 });
     }
