@@ -491,7 +491,8 @@ public class BusinessSearchActivity extends BaseActivity<BusinessSearchContract.
     @Override
     public void loadCities(List<City> data) {
         cityList = data;
-        // Appends to cities without clearing it.
+        // Replaces the contents of cities with the names from data.
+        cities.clear();
         for (City city : data) {
             cities.add(city.getAddressname());
         }
