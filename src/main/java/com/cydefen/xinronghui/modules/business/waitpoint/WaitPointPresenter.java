@@ -52,7 +52,7 @@ public class WaitPointPresenter extends BasePresenter<WaitPointContract.View>
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
