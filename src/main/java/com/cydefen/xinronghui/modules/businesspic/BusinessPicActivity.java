@@ -377,10 +377,16 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
 
     @Override
     public void onPause() {
-        // Unregistered on pause but registered again only through initLocation, so no further
-        // fixes arrive after the activity resumes.
+        // Unregistered on pause and registered again in onResume.
         locationClient.unRegisterLocationListener(mBdLocationListener);
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        locationClient.unRegisterLocationListener(mBdLocationListener);
+        locationClient.registerLocationListener(mBdLocationListener);
     }
 
     @Override
