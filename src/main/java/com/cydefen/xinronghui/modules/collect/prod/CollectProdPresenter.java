@@ -52,7 +52,8 @@ public class CollectProdPresenter extends BasePresenter<CollectProdContract.View
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        getView().onRefreshFailed();
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
