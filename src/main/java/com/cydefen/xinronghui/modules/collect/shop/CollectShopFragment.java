@@ -17,6 +17,7 @@ import com.drasarix.recyclerview.adapter.SingleTypeAdapter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -116,6 +117,9 @@ public class CollectShopFragment extends BaseFragment<CollectShopContract.View, 
         if (datas == null || datas.size() == 0) {
             // An empty page leaves page unchanged, so the next pull-up asks for the same page
             // again.
+            if (page == 1) {
+                adapter.set(new ArrayList<CollectShop>());
+            }
             showError("没有更多数据了");
         } else {
             if (page == 1) {
