@@ -50,7 +50,8 @@ public class CollectShopPresenter extends BasePresenter<CollectShopContract.View
 
             @Override
             public void _onError(Throwable throwable) {
-
+                getView().onRefreshFailed();
+                getView().showError(throwable.getMessage());
             }
         });
     }
