@@ -53,7 +53,19 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
         processStatusBar(mBinding.title, true, true);
         mBinding.setOrderDetail((Order.PageInfoBean.ListBean.BOrderDetailBean) getIntent().getSerializableExtra("order_detail"));
         initPop();
+        if (savedInstanceState != null) {
+            filePath = savedInstanceState.getString("file_path");
+            int slot = savedInstanceState.getInt("image_slot");
+            currentImageView = slot == 1 ? mBinding.ivFirstImg : slot == 2 ? mBinding.ivSecImg : slot == 3 ? mBinding.ivThirdImg : null;
+        }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("file_path", filePath);
+        outState.putInt("image_slot", currentImageView == mBinding.ivFirstImg ? 1 : currentImageView == mBinding.ivSecImg ? 2 : currentImageView == mBinding.ivThirdImg ? 3 : 0);
     }
 
     private void initPop() {
@@ -112,6 +124,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
 
     @Override
     public void showError(String error) {
+        isUploading = false;
         ToastUtil.show(this, error);
     }
 
@@ -137,7 +150,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
      */
     public void chooseImg(int index) {
         if (isUploading) {
-            showError("图片上传中，请稍候");
+            ToastUtil.show(this, "图片上传中，请稍候");
         }else {
             switch (index){
                 case 1:
@@ -180,7 +193,7 @@ public class EvaluateActivity extends BaseActivity<EvaluateContract.View, Evalua
     }
     /**
      * The server reference is keyed by the image view, so choosing the same slot again replaces
-     * its earlier upload. On an upload error the flag is never cleared.
+     * its earlier upload. On an upload error the flag is cleared in showError.
      */
     @Override
     public void uploadSuccessful(String data) {
