@@ -53,7 +53,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
                     }
                 });
 
@@ -100,7 +100,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateContract.View> impl
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
                     }
                 });
 
