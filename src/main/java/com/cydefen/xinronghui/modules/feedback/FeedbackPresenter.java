@@ -51,11 +51,11 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View> impl
                             getView().onSubmitSuccess();
                         }
 
-                        // Errors other than result errors are ignored here, so the user sees
-                        // nothing for them.
+                        // Errors other than result errors are reported with a general network
+                        // message.
                         @Override
                         public void _onError(Throwable throwable) {
-
+                            getView().showError("网络异常，请稍后重试");
                         }
                     });
         }
