@@ -29,10 +29,11 @@ public class ForgetLoginPwdPresenter extends BasePresenter<ForgetLoginPwdContrac
             getView().showError("请输入正确的手机号码");
             return;
         }
-        // Unlike commit, this chain does not apply RxResultHelper.handleResult, so any Response
-        // that arrives counts as success.
+        // Like commit, this chain applies RxResultHelper.handleResult, so failure responses
+        // reach _onResultError.
         dataManager.sendValid(phone)
                 .compose(getView().getBindToLifecycle())
+                .compose(RxResultHelper.<Response>handleResult())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<Response>() {
