@@ -45,8 +45,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
                     .subscribe(new RxSubscriber<Response<User>>() {
                         @Override
                         public void _onError(Throwable e) {
-                            // Transport errors are only logged, so the user sees no message.
+                            // Transport errors are logged and shown to the user.
                             Timber.e(e);
+                            getView().showError("网络连接失败，请稍后重试");
                         }
 
                         @Override
