@@ -201,11 +201,14 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
         mBinding.radioButton2.setTipText(text);
     }
 
+    private boolean permissionHandled;
+
     @Override
     public void onPermissionsGranted(int requestCode, List<String> list) {
         // Denied and granted paths do the same work, so the home tab always initialises location
         // and the patch listener always starts.
-        if (requestCode == PERMISSION_LOCATION) {
+        if (requestCode == PERMISSION_LOCATION && !permissionHandled) {
+            permissionHandled = true;
             homeFragment.initLocation();
             loadPatch();
         }
@@ -213,7 +216,8 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter>
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> list) {
-        if (requestCode == PERMISSION_LOCATION) {
+        if (requestCode == PERMISSION_LOCATION && !permissionHandled) {
+            permissionHandled = true;
             homeFragment.initLocation();
             loadPatch();
         }
