@@ -93,9 +93,10 @@ public class BusinessFragment extends BaseFragment<BusinessContract.View, Busine
         mBinding.refreshView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
-                // Pull down and pull up both request the current page; page only moves forward in
-                // loadBusiness.
+                // Pull down reloads from page one; pull up requests the current page, which moves
+                // forward in loadBusiness.
                 if (lat!=-1&&lon!=-1){
+                    page = 1;
                     mPresenter.queryNearBusiness(page,lat,lon);
                 }else{
                     showError("定位失败，无法获取附近商家");
@@ -188,7 +189,7 @@ public class BusinessFragment extends BaseFragment<BusinessContract.View, Busine
 
     /**
      * Page 1 replaces the list, later pages append; page then advances, so after the first load a
-     * refresh fetches page 2.
+     * pull-up fetches page 2.
      */
     @Override
     public void loadBusiness(List<BusinessBean> data) {
