@@ -67,14 +67,15 @@ public class BusinessPresenter extends BasePresenter<BusinessContract.View> impl
             public void _onNext(Response<List<BusinessBean>> listResponse) {
 
                 getView().loadBusiness(listResponse.getData());
-                // Refresh completion is signalled only on success; on an error the spinner keeps
-                // running.
+                // Refresh completion is signalled on success and on a request failure; on a result
+                // error the spinner keeps running.
                 getView().onRefreshComplete();
             }
 
             @Override
             public void _onError(Throwable throwable) {
-
+                getView().showError(throwable.getMessage());
+                getView().onRefreshComplete();
             }
         });
     }
