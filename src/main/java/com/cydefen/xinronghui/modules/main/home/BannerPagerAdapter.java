@@ -59,8 +59,10 @@ public class BannerPagerAdapter extends BasePagerAdapter {
         }
         this.viewPager = viewPager;
         this.activity = (Activity) context;
-        // Reads element 0, so an empty banner list throws here after the loop has done nothing.
-        Log.d(TAG, "BannerPagerAdapter: "+bannerList.get(0).getImgurl());
+        // Reads element 0 only when the banner list is not empty.
+        if (!bannerList.isEmpty()) {
+            Log.d(TAG, "BannerPagerAdapter: "+bannerList.get(0).getImgurl());
+        }
     }
 
     @Override
