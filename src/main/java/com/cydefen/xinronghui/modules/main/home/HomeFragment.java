@@ -547,7 +547,11 @@ public class HomeFragment extends BaseFragment<HomeContract.View, HomePresenter>
                                 public void run() {
                                     final AddressTest.CityBean cityBean = AddressUtils.getCity
                                             (getContext(), "", city);
-                                    getActivity().runOnUiThread(new Runnable() {
+                                    final Activity activity = getActivity();
+                                    if (null == activity) {
+                                        return;
+                                    }
+                                    activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             mPresenter.home(bdLocation.getLatitude(),
