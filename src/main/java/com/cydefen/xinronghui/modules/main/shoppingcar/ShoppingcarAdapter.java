@@ -17,11 +17,14 @@ import com.cydefen.xinronghui.utils.rx.RxBus;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -44,6 +47,7 @@ public class ShoppingcarAdapter extends BaseUltimateViewAdapter<Shoppingcar.List
      * duplicates as long as the beans' equality holds.
      */
     private Set<Shoppingcar.ListBean.CarsBean> allDatas=new HashSet<>();
+    private Map<DatabindingUltimateViewHolder, Subscription> selectAllSubscriptions = new WeakHashMap<>();
     private Provider<ShoppingcarViewModel> provider;
 
     private Provider<ShoppingcarProdAdapter> prodAdapterProvider;
@@ -86,6 +90,7 @@ public class ShoppingcarAdapter extends BaseUltimateViewAdapter<Shoppingcar.List
         binding.setViewModel(viewModel);
         // Restores the stored state before attaching the listener, so this set does not trigger
         // the listener added below.
+        binding.cbBusinessName.setOnCheckedChangeListener(null);
         binding.cbBusinessName.setChecked(data.get(position).isChecked());
         binding.cbBusinessName.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -220,9 +225,12 @@ public class ShoppingcarAdapter extends BaseUltimateViewAdapter<Shoppingcar.List
                 }
             }
         });
-        // Subscribes on every bind and is never unsubscribed, so subscriptions pile up as rows
-        // rebind.
-        RxBus.getDefault().toObservable(ShoppingcarFragment.SelectAllEvent.class)
+        // Subscribes on every bind; the previous subscription of this holder is released first.
+        Subscription oldSubscription = selectAllSubscriptions.remove(holder);
+        if (oldSubscription != null) {
+            oldSubscription.unsubscribe();
+        }
+        Subscription subscription = RxBus.getDefault().toObservable(ShoppingcarFragment.SelectAllEvent.class)
                 .subscribe(new Action1<ShoppingcarFragment.SelectAllEvent>() {
                     @Override
                     public void call(ShoppingcarFragment.SelectAllEvent event) {
@@ -232,6 +240,7 @@ public class ShoppingcarAdapter extends BaseUltimateViewAdapter<Shoppingcar.List
                         binding.cbBusinessName.setChecked(event.isSelectAll());
                     }
                 });
+        selectAllSubscriptions.put(holder, subscription);
 
     }
 
