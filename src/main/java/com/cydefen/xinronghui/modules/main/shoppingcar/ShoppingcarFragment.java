@@ -223,6 +223,7 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
                 adapter.getData().clear();
             }
             carsBeens.clear();
+            carsBeanSet.clear();
             mBinding.emptyView.setVisibility(View.VISIBLE);
             mBinding.tvProdPrice.setText("¥ 0");
             mBinding.tvProdCount.setText("共0件商品");
@@ -230,6 +231,9 @@ public class ShoppingcarFragment extends BaseFragment<ShoppingcarContract.View, 
             adapter.notifyDataSetChanged();
             if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).showHingText("");
         } else {
+            if (data.getList() == null) {
+                return;
+            }
             mBinding.emptyView.setVisibility(View.GONE);
             if (page == 1) {
                 carsBeens.clear();
