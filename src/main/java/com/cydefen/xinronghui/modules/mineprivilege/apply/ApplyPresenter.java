@@ -29,8 +29,8 @@ public class ApplyPresenter extends BasePresenter<ApplyContract.View> implements
     }
 
     /**
-     * An invalid phone only shows a toast and sends nothing. No RxResultHelper.handleResult step
-     * is applied, unlike the other requests.
+     * An invalid phone only shows a toast and sends nothing. The response passes through
+     * RxResultHelper.handleResult, as in addApplyFor.
      */
     public void sendValid(String phone){
         if (!Validate.validatePhoneNum(phone)) {
@@ -38,6 +38,7 @@ public class ApplyPresenter extends BasePresenter<ApplyContract.View> implements
         }else {
             dataManager.sendValid(phone)
                     .compose(getView().getBindToLifecycle())
+                    .compose(RxResultHelper.handleResult())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new RxSubscriber<Response>() {
