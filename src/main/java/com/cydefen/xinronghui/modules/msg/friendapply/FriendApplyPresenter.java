@@ -29,7 +29,7 @@ public class FriendApplyPresenter extends BasePresenter<FriendApplyContract.View
 
     /**
      * Fetches requests for Saver.getUserId() on the io scheduler and delivers them on the main
-     * thread. Every outcome except _onError ends the pull-to-refresh.
+     * thread. Every outcome ends the pull-to-refresh.
      */
     public void queryAddFriend() {
         // The lifecycle transformer stops delivery once the view's lifecycle ends.
@@ -53,7 +53,8 @@ public class FriendApplyPresenter extends BasePresenter<FriendApplyContract.View
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        getView().showError(throwable.getMessage());
+                        getView().onRefreshComplete();
                     }
                 });
     }
