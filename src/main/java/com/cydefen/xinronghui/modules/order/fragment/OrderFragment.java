@@ -37,6 +37,7 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.android.FragmentEvent;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -331,13 +332,12 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
 
     @Override
     public void loadRefundOrders(List<RefundOrder> data) {
+        mBinding.recyclerView.setRefreshing(false);
         // An empty result also disables load-more, which ends paging for refunds.
         if (data == null || data.size() == 0) {
-            // This clears the order adapter, not refundOrderAdapter, so existing refund rows stay
-            // visible.
-            if (adapter.getData() != null) {
-                adapter.getData().clear();
-                adapter.notifyDataSetChanged();
+            // An empty first page clears the refund rows that are still shown.
+            if (page == 1) {
+                refundOrderAdapter.setData(new ArrayList<RefundOrder>());
             }
             mBinding.recyclerView.disableLoadmore();
         } else {
@@ -441,6 +441,7 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
 
     @Override
     public void LoaData(List<Consumption> list) {
+        mBinding.recyclerView.setRefreshing(false);
         mBinding.recyclerView.setVisibility(View.VISIBLE);
         Log.d(TAG, "LoaData: " + list.size());
         if (page ==1) {
