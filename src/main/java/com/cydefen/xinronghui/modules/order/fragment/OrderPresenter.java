@@ -68,11 +68,11 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                         getView().loadOrders(response.getData());
                     }
 
-                    // Transport errors are ignored here, so the refresh state is not reset for
-                    // them.
+                    // Transport errors also end the refresh state, so the list does not stay
+                    // stuck refreshing.
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().refreshFailed();
                     }
                 });
     }
@@ -283,9 +283,9 @@ public class OrderPresenter extends BasePresenter<OrderContract.View> implements
                         @Override
                         public void _onNext(Response response) {
                             Log.d(TAG, "成功+++++++++ ");
-                            // getData() is dereferenced here, so a success response with no data
-                            // throws inside the callback.
-                            getView().CommentSucceed(response.getData().toString());
+                            // getData() is converted with String.valueOf, so a success response
+                            // with no data still reaches the view.
+                            getView().CommentSucceed(String.valueOf(response.getData()));
                         }
 
                         @Override
