@@ -23,11 +23,11 @@ public class ModifyLoginPwdPresenter extends BasePresenter<ModifyLoginPwdContrac
 
 
     /**
-     * Only checks that the new and confirmed passwords match; newpwd must not be null, and an
-     * empty old password is still sent.
+     * Only checks that the new and confirmed passwords match; a null newpwd is treated as a
+     * mismatch, and an empty old password is still sent.
      */
     public void editPwd(String oldpwd,String newpwd,String comfirmPassword){
-        if (!newpwd.equals(comfirmPassword)){
+        if (newpwd == null || !newpwd.equals(comfirmPassword)){
             getView().showError("两次输入密码不相等");
             return;
         }
