@@ -95,13 +95,16 @@ public class MineRemarkActivity extends BaseActivity<MineRemarkContract.View, Mi
 
     @Override
     public void loadMineRemark(List<MineRemark> datas) {
-        // On an empty or null result the empty view is shown and the list hidden, yet the list is
-        // still handed to the adapter.
-        if(datas == null || datas.size() == 0){
+        // The list is handed to the adapter first; the empty view is shown and the list hidden
+        // only when the adapter holds no items, otherwise the list is shown again.
+        adapter.setData(datas);
+        if(adapter.getAdapterItemCount() == 0){
             mBinding.emptyview.emptyView.setVisibility(View.VISIBLE);
             mBinding.recyclerView.setVisibility(View.INVISIBLE);
+        } else {
+            mBinding.emptyview.emptyView.setVisibility(View.GONE);
+            mBinding.recyclerView.setVisibility(View.VISIBLE);
         }
-        adapter.setData(datas);
     }
 
     /**
