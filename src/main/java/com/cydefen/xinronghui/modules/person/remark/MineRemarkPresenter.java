@@ -52,11 +52,11 @@ public class MineRemarkPresenter extends BasePresenter<MineRemarkContract.View> 
                             getView().loadMineRemark(listResponse.getData());
                         }
 
-                        // Other errors are ignored here: the refresh indicator is not stopped and
-                        // page is not advanced.
+                        // Other errors are reported the same way as result errors.
                         @Override
                         public void _onError(Throwable e) {
-
+                            getView().showError(e.getMessage());
+                            getView().onRefreshComplete();
                         }
                     });
         }
