@@ -42,11 +42,12 @@ public class WaitMoneyPresenter extends BasePresenter<WaitMoneyContract.View> im
                         getView().onRefreshComplete();
                     }
 
-                    // Failures here do not call onRefreshComplete, so the pull-to-refresh
-                    // indicator keeps spinning.
+                    // Failures here also call onRefreshComplete, so the pull-to-refresh
+                    // indicator stops.
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError(e.getMessage());
+                        getView().onRefreshComplete();
                     }
 
                     @Override
