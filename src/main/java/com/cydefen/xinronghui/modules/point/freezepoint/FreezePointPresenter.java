@@ -47,7 +47,8 @@ public class FreezePointPresenter extends BasePresenter<FreezePointContract.View
 
                     @Override
                     public void _onError(Throwable t) {
-
+                        getView().showError(t.getMessage());
+                        getView().onRefreshComplete();
                     }
                 });
     }
