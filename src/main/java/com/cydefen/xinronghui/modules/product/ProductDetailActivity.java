@@ -134,7 +134,7 @@ public class ProductDetailActivity extends BaseActivity<ProductDetailContract.Vi
                     if (position < selectedSpecId.size()) {
                         selectedSpecId.set(position, firstId);
                     } else {
-                        selectedSpecId.add(position, firstId);
+                        selectedSpecId.add(firstId);
                     }
                 }
 
