@@ -40,14 +40,14 @@ public class ProdEvaluatePresenter extends BasePresenter<ProdEvaluateContract.Vi
                     public void _onNext(Response<Evaluate> evaluateResponse) {
                         // A null data or list field reaches the view as an empty page, not as an
                         // error.
-                        getView().loadEvaluates(evaluateResponse.getData().getList());
+                        getView().loadEvaluates(evaluateResponse.getData() == null
+                                ? null : evaluateResponse.getData().getList());
                     }
 
-                    // Non-result errors are ignored, so the view gets no message and no change in
-                    // paging state.
+                    // Non-result errors are passed to the view as an error message.
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        getView().showError(throwable.getMessage());
                     }
                 });
     }
