@@ -211,9 +211,11 @@ public class ProdSearchActivity extends BaseActivity<ProdSearchContract.View,Pro
 
 
                 }else{
-                    // add(position, ...) shifts later entries, so rebinding a row can leave more
-                    // ids in the list than there are spec groups.
-                    selectedSpecId.add(position,specAdapter.get(position).getDetail().get(0).getId());
+                    // Rebinding a row replaces its slot with the preselected first value; a new
+                    // row appends one.
+                    int firstSpecId = specAdapter.get(position).getDetail().get(0).getId();
+                    if (position < selectedSpecId.size()) selectedSpecId.set(position, firstSpecId);
+                    else selectedSpecId.add(firstSpecId);
                 }
                 ((ItemSpecBinding)holder.getBinding()).tvTag.setText(specAdapter.get(position).getMain().getName());
                 final TagAdapter<ProductDetail.ProductBean.PspecsBean.DetailBean> adapter = new TagAdapter<ProductDetail.ProductBean.PspecsBean.DetailBean>(specAdapter.get(position).getDetail()) {
