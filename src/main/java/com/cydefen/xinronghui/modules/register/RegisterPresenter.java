@@ -51,7 +51,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().showError("网络异常，请稍后重试");
                     }
 
                     @Override
@@ -98,7 +98,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.View> impl
 
                         @Override
                         public void _onError(Throwable e) {
-
+                            getView().showError("网络异常，请稍后重试");
                         }
 
                         @Override
