@@ -54,6 +54,9 @@ public class SettingActivity extends BaseActivity<SettingContract.View, SettingP
         // The presenter is injected before super.onCreate because the base class gets it from
         // createPresent().
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            filePath = savedInstanceState.getString("filePath");
+        }
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
         processStatusBar(mBinding.title,true,true);
@@ -63,6 +66,12 @@ public class SettingActivity extends BaseActivity<SettingContract.View, SettingP
         initPop();
         initSexChangeRadio();
         initTitle();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePath", filePath);
     }
 
     private void initTitle() {
