@@ -16,6 +16,10 @@ import com.drasarix.recyclerview.adapter.BaseViewAdapter;
 import com.drasarix.recyclerview.adapter.BindingViewHolder;
 import com.drasarix.recyclerview.adapter.SingleTypeAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -23,6 +27,7 @@ import rx.functions.Action1;
  */
 public class ShoppingcarAdapter extends BaseUltimateViewAdapter<Shoppingcar.ListBean> {
     private Context context;
+    private final Map<ItemShoppingcarBinding, Subscription> subscriptions = new WeakHashMap<>();
     public ShoppingcarAdapter(Context context) {
         this.context = context;
     }
@@ -41,15 +46,18 @@ public class ShoppingcarAdapter extends BaseUltimateViewAdapter<Shoppingcar.List
         binding.rvProds.setAdapter(casrsAdapter);
         binding.rvProds.setLayoutManager(new LinearLayoutManager(context));
         casrsAdapter.set(data.get(position).getCars());
-        // A new subscription is added on every bind and never unsubscribed, so recycled rows keep
-        // receiving select-all events through old bindings.
-        RxBus.getDefault().toObservable(ShoppingcarEvent.class)
+        // Each row binding keeps one subscription; the previous one is released when the row is rebound.
+        Subscription previous = subscriptions.get(binding);
+        if (previous != null) {
+            previous.unsubscribe();
+        }
+        subscriptions.put(binding, RxBus.getDefault().toObservable(ShoppingcarEvent.class)
                 .subscribe(new Action1<ShoppingcarEvent>() {
                     @Override
                     public void call(ShoppingcarEvent shoppingcarEvent) {
                         binding.cbBusinessName.setChecked(shoppingcarEvent.isSelectAll());
                     }
-                });
+                }));
         casrsAdapter.setDecorator(new BaseViewAdapter.Decorator() {
             @Override
             public void decorator(BindingViewHolder holder, int position, int viewType) {
