@@ -127,20 +127,30 @@ public class BalanceActivity extends BaseActivity<BalanceContract.View, BalanceP
                             } else {
                                 inputContent = textView.getText().toString();
                             }
-                            // Non-numeric text such as "." would make parseDouble throw
-                            // NumberFormatException.
-                            double input = Double.parseDouble(inputContent);
-                            // Input is capped at the account balance. Example: with a balance of
-                            // 12.5 and input 20, the value stored is 12.5 and the field is
-                            // rewritten to "12.50". The cap applies to each row separately, not to
-                            // the total across rows.
-                            if (input <= user.getPiont()) {
+                            // Non-numeric text such as "." counts as 0 points.
+                            double input;
+                            try {
+                                input = Double.parseDouble(inputContent);
+                            } catch (NumberFormatException e) {
+                                input = 0;
+                                inputContent = "0";
+                            }
+                            double available = user.getPiont();
+                            for (int i = 0; i < points.size(); i++) {
+                                if (i != position) {
+                                    available -= points.get(i);
+                                }
+                            }
+                            // Input is capped at the balance left after the other rows. Example:
+                            // with 12.5 left and input 20, the value stored is 12.5 and the field
+                            // is rewritten to "12.50". The cap applies to the total across rows.
+                            if (input <= available) {
                                 binding.decrMoney.setText(String.format(Locale.getDefault(), "能量值,抵扣%s元", inputContent));
                                 points.set(position, input);
                             } else {
-                                binding.decrMoney.setText(String.format(Locale.getDefault(), "能量值,抵扣%.2f元", user.getPiont()));
-                                points.set(position, user.getPiont());
-                                binding.userPoint.setText(String.format(Locale.getDefault(), "%.2f", user.getPiont()));
+                                binding.decrMoney.setText(String.format(Locale.getDefault(), "能量值,抵扣%.2f元", available));
+                                points.set(position, available);
+                                binding.userPoint.setText(String.format(Locale.getDefault(), "%.2f", available));
                             }
                         }
                         // Returning false lets the default editor action run as well.
