@@ -104,7 +104,13 @@ public class WithdrawActivity extends BaseActivity<WithdrawContract.View,WithDra
         // 判断余额是否充足
         if (!TextUtils.isEmpty(money)){
             // parseDouble throws NumberFormatException on text that is not a number.
-            double money2=Double.parseDouble(money);
+            double money2;
+            try {
+                money2=Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                ToastUtil.show(getApplicationContext(),"请输入正确的提现金额");
+                return;
+            }
             if (!TextUtils.isEmpty(viewModel.getRestMoney())){
                 double restMoney=Double.parseDouble(viewModel.getRestMoney());
                 if (money2>restMoney){
