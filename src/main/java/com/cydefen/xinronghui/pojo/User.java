@@ -606,21 +606,22 @@ public class User implements Serializable {
 
     @Override
     public String toString() {
-        // Prints every field, including paging state and the fields added later in the class. When
-        // a field is added or removed, this list must be updated by hand to stay complete.
+        // Prints every field, including paging state and the fields added later in the class, with
+        // the values of password, idcard and rytoken masked. When a field is added or removed, this
+        // list must be updated by hand to stay complete.
         return "User{" +
                 "page=" + page +
                 ", rows=" + rows +
                 ", ispage=" + ispage +
                 ", id=" + id +
                 ", phone='" + phone + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + mask(password) + '\'' +
                 ", nickname='" + nickname + '\'' +
                 ", openid='" + openid + '\'' +
                 ", frozenpoint=" + frozenpoint +
                 ", frozenmoney=" + frozenmoney +
                 ", wxnickname='" + wxnickname + '\'' +
-                ", idcard='" + idcard + '\'' +
+                ", idcard='" + mask(idcard) + '\'' +
                 ", realname='" + realname + '\'' +
                 ", sex=" + sex +
                 ", addressdetail='" + addressdetail + '\'' +
@@ -650,7 +651,7 @@ public class User implements Serializable {
                 ", protime=" + protime +
                 ", isfollow=" + isfollow +
                 ", murl='" + murl + '\'' +
-                ", rytoken='" + rytoken + '\'' +
+                ", rytoken='" + mask(rytoken) + '\'' +
                 ", num=" + num +
                 ", money=" + money +
                 ", point=" + point +
@@ -666,5 +667,9 @@ public class User implements Serializable {
                 ", yesscale=" + yesscale +
                 ", yesremark='" + yesremark + '\'' +
                 '}';
+    }
+
+    private static String mask(String value) {
+        return value == null ? null : "***";
     }
 }
