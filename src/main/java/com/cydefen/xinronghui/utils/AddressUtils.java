@@ -82,6 +82,7 @@ public class AddressUtils {
                 area = city.get(0).getModelList();
                 cityId = city.get(0).getId();
                 areaId = area.get(0).getId();
+                areaSelectPosition = 0;
                 cityWheel.post(new Runnable() {
                     @Override
                     public void run() {
@@ -107,6 +108,7 @@ public class AddressUtils {
                 area = city.get(id).getModelList();
                 cityId = city.get(id).getId();
                 areaId = area.get(0).getId();
+                areaSelectPosition = 0;
 
                 areaWheel.post(new Runnable() {
                     @Override
