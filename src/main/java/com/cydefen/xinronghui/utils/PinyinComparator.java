@@ -16,9 +16,10 @@ public class PinyinComparator implements Comparator<BasicAddress> {
 
     @Override
     public int compare(BasicAddress lhs, BasicAddress rhs) {
-        // "@" on the left or "#" on the right gives -1. When both keys are "@", this still returns
-        // -1, so equal keys are not reported as 0.
-        if (lhs.getPykey().equals("@") || rhs.getPykey().equals("#")) {
+        // "@" on the left or "#" on the right gives -1. Equal keys are reported as 0.
+        if (lhs.getPykey().equals(rhs.getPykey())) {
+            return 0;
+        } else if (lhs.getPykey().equals("@") || rhs.getPykey().equals("#")) {
             return -1;
         } else if (lhs.getPykey().equals("#") || rhs.getPykey().equals("@")) {
             return 1;
