@@ -46,7 +46,7 @@ public class CartJobTest extends ShopTest {
         tap(root, "完成");
         awaitText(root, "¥ 278.80|能量值：30.00|共3件商品|");
         List<Rec> carts = Server.get().store().carts();
-        assertEquals(2, carts.get(0).i("qty"));
+        await(() -> carts.get(0).i("qty") == 2); // the update is sent in the background
 
         // delete the earphones only
         tap(root, "编辑");
