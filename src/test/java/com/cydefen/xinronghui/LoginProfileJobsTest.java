@@ -232,6 +232,8 @@ public class LoginProfileJobsTest extends AppTest {
         click(safe, "修改登录密码");
         ModifyLoginPwdActivity loginPwd = next(safe, ModifyLoginPwdActivity.class);
         type(loginPwd, "请输入原密码", "000000");
+        click(loginPwd, "提交"); // no new password yet
+        assertEquals("两次输入密码不相等", ShadowToast.getTextOfLatestToast());
         type(loginPwd, "请输入新密码", "abcdef");
         type(loginPwd, "请再次输入新密码", "abcdeg");
         click(loginPwd, "提交");

@@ -43,6 +43,9 @@ public class WithdrawJobTest extends AccountTestBase {
         b.money.setText("2000");
         tap(withdraw, "确认提现");
         assertEquals("提现金额大于账号余额", ShadowToast.getTextOfLatestToast());
+        b.money.setText(".");
+        tap(withdraw, "确认提现");
+        assertEquals("请输入正确的提现金额", ShadowToast.getTextOfLatestToast());
         b.money.setText("100");
         tap(withdraw, "确认提现");
         payPassword("111111");

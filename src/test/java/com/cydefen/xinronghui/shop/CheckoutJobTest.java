@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -102,10 +103,29 @@ public class CheckoutJobTest extends ShopTest {
         assertEquals(2, Server.get().store().orders().get(1).i("orderstatus"));
     }
 
-    /** Two boxes of apples in the cart, checked out from the cart (its key in the intent). */
+    @Test
+    public void thePointsOfAllShopsStayWithinTheBalance() {
+        login(MERCHANT_PHONE, PASSWORD);
+        address();
+        call("/addShoppingCat?cid=1&pid=5&sname=61,&qty=1"); // earphones, from another shop
+        BalanceActivity balance = checkout();
+        View root = balance.getWindow().getDecorView();
+        awaitText(root, "收货人：王小鲜");
+        ViewGroup shops = root.findViewById(R.id.prodList);
+        assertEquals(2, shops.getChildCount());
+        // 200 PE in the account: 150 on one shop leaves 50 for the other
+        enter((EditText) shops.getChildAt(0).findViewById(R.id.userPoint), "150");
+        enter((EditText) shops.getChildAt(1).findViewById(R.id.userPoint), "150");
+        assertEquals("50.00", ((EditText) shops.getChildAt(1).findViewById(R.id.userPoint)).getText().toString());
+        assertTrue(texts(shops.getChildAt(1)).contains("能量值,抵扣50.00元"));
+    }
+
+    /** Two boxes of apples in the cart, and whatever was there before, checked out from the cart (their key in the intent). */
     private static BalanceActivity checkout() {
         call("/addShoppingCat?cid=1&pid=1&sname=11,&qty=2");
-        String key = call("/order/getDeskey?keys=" + Server.get().store().carts().get(0).i("id")).getAsString();
+        StringBuilder keys = new StringBuilder();
+        for (Rec cart : Server.get().store().carts()) keys.append(cart.i("id")).append(',');
+        String key = call("/order/getDeskey?keys=" + keys).getAsString();
         return Robolectric.buildActivity(BalanceActivity.class,
                 BalanceActivity.getStartIntent(RuntimeEnvironment.getApplication(), key)).setup().get();
     }
