@@ -133,7 +133,7 @@ public class Store {
         return orders;
     }
 
-    /** Made by the shop and Mine jobs (J29–J36), for their tests. */
+    /** Made by the shop and Mine jobs, for their tests. */
     public List<Rec> collects() {
         return collects;
     }

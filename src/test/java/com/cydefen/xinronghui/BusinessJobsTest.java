@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 import backend.Server;
 import backend.Store;
 
-/** J27–J30: business circle, business search, business detail, paying at a shop. */
+/** Business circle, business search, business detail, paying at a shop. */
 @Config(qualifiers = "h1600dp")
 public class BusinessJobsTest extends AppTest {
 

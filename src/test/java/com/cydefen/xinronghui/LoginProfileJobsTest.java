@@ -48,7 +48,7 @@ import java.util.concurrent.Callable;
 import backend.Server;
 import backend.Store;
 
-/** J02–J06: log in, register, forgotten password, profile settings and log out, account security. */
+/** Log in, register, forgotten password, profile settings and log out, account security. */
 public class LoginProfileJobsTest extends AppTest {
 
     private static final String NEW_PHONE = "13912345678";
@@ -60,7 +60,7 @@ public class LoginProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void j02LogInFromAGatedActionThenItOpens() {
+    public void logInFromAGatedActionThenItOpens() {
         MainActivity main = mineTab();
         click(main, "转账");
         LoginActivity login = next(main, LoginActivity.class);
@@ -85,7 +85,7 @@ public class LoginProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void j03RegisterWithTheAgreementThenLogIn() {
+    public void registerWithTheAgreementThenLogIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, "注册账号");
         Intent request = shadowOf(login).peekNextStartedActivityForResult().intent;
@@ -152,7 +152,7 @@ public class LoginProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void j04ForgottenPasswordResetWithACodeThenLogIn() {
+    public void forgottenPasswordResetWithACodeThenLogIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, "忘记密码");
         Intent request = shadowOf(login).peekNextStartedActivityForResult().intent;
@@ -178,7 +178,7 @@ public class LoginProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void j05ProfileSavedHeadUploadedThenLogOut() throws Exception {
+    public void profileSavedHeadUploadedThenLogOut() throws Exception {
         login(MERCHANT_PHONE, PASSWORD);
         MainActivity main = mineTab();
         SettingActivity setting = settings(main);
@@ -217,7 +217,7 @@ public class LoginProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void j06ChangeLoginPasswordAndResetPayPasswordWithACode() {
+    public void changeLoginPasswordAndResetPayPasswordWithACode() {
         login(MERCHANT_PHONE, PASSWORD);
         SettingActivity setting = settings(mineTab());
         click(setting, "账户与安全");

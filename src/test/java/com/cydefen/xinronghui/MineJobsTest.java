@@ -45,7 +45,7 @@ import java.util.concurrent.Callable;
 import backend.Server;
 import backend.Store;
 
-/** J31–J36: my QR code and share, collections, footprints, feedback, my team, privileges. */
+/** My QR code and share, collections, footprints, feedback, my team, privileges. */
 @Config(qualifiers = "h1600dp")
 public class MineJobsTest extends AppTest {
 

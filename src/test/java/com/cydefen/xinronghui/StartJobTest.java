@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-/** J01: the launcher leads to the main screen, whose home tab shows what the backend holds. */
+/** The launcher leads to the main screen, whose home tab shows what the backend holds. */
 public class StartJobTest extends AppTest {
 
     @Test

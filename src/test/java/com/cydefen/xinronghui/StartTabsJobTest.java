@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import backend.Server;
 import backend.Store;
 
-/** J01: the launcher's main screen switches its four tabs, offers updates and patch restarts. */
+/** The launcher's main screen switches its four tabs, offers updates and patch restarts. */
 public class StartTabsJobTest extends AppTest {
 
     @Test

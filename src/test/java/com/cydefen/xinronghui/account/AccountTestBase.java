@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-/** Helpers of the account jobs' tests (J19–J26): the Mine tab, taps by text, bindings, lists. */
+/** Helpers of the account jobs' tests: the Mine tab, taps by text, bindings, lists. */
 abstract class AccountTestBase extends AppTest {
 
     /** Logs in as the seeded merchant and opens the Mine tab of the main screen. */

@@ -32,7 +32,7 @@ import backend.Store.Rec;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19: delivery addresses, added with the region wheel, edited, made default and deleted. */
+/** Delivery addresses, added with the region wheel, edited, made default and deleted. */
 public class AddressJobTest extends AccountTestBase {
 
     @Test

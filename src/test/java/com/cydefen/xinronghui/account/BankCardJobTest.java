@@ -28,7 +28,7 @@ import android.databinding.DataBindingUtil;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J20: bank cards added by bank type, listed, made default, deleted and picked for a withdrawal. */
+/** Bank cards added by bank type, listed, made default, deleted and picked for a withdrawal. */
 public class BankCardJobTest extends AccountTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import java.util.Calendar;
 
 import backend.Server;
 
-/** J21: the cash account shows the balance, income by kind and the detail lines other jobs made. */
+/** The cash account shows the balance, income by kind and the detail lines other jobs made. */
 public class CashAccountJobTest extends AccountTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J25: the PE account, its detail, frozen and waiting lines, and exchanging PE for cash. */
+/** The PE account, its detail, frozen and waiting lines, and exchanging PE for cash. */
 public class PointJobTest extends AccountTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 
 import backend.Server;
 
-/** J26: a queue plan is chosen and joined for its PE, then listed. */
+/** A queue plan is chosen and joined for its PE, then listed. */
 public class QueueJobTest extends AccountTestBase {
 
     @Test

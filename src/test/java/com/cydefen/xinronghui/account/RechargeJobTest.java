@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J22: a recharge makes its payment order; Alipay and WeChat answer unpaid, so the balance stays. */
+/** A recharge makes its payment order; Alipay and WeChat answer unpaid, so the balance stays. */
 public class RechargeJobTest extends AccountTestBase {
 
     @Test

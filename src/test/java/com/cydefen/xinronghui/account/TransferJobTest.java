@@ -19,7 +19,7 @@ import backend.Server;
 import backend.Store;
 import backend.Store.Rec;
 
-/** J24: money to another user by phone, amount and pay password; both balances change. */
+/** Money to another user by phone, amount and pay password; both balances change. */
 public class TransferJobTest extends AccountTestBase {
 
     private static final String PAYEE = "13900139001";

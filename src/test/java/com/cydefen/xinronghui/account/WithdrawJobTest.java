@@ -15,7 +15,7 @@ import java.util.List;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J23: a withdrawal to a card with the pay password lowers the balance and adds detail lines. */
+/** A withdrawal to a card with the pay password lowers the balance and adds detail lines. */
 public class WithdrawJobTest extends AccountTestBase {
 
     @Test

@@ -62,7 +62,7 @@ import javax.imageio.ImageIO;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J39–J43: the seeded merchant's center, shop info, balances, recharge and withdraw, orders and comments. */
+/** The seeded merchant's center, shop info, balances, recharge and withdraw, orders and comments. */
 public class MerchantJobsTest extends AppTest {
 
     static final String BUYER_PHONE = "13900139000";

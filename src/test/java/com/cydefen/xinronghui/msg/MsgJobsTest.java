@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J37 message hub and notices; J38 friends, friend requests and chat. */
+/** The message hub and notices; friends, friend requests and chat. */
 public class MsgJobsTest extends AppTest {
 
     static final String FRIEND_PHONE = "13900139000";

@@ -52,7 +52,7 @@ import backend.Server;
 import backend.Store;
 
 /**
- * J15-J18: my orders by status (pay, cancel, delete, confirm receipt, logistics, detail), refunds,
+ * My orders by status (pay, cancel, delete, confirm receipt, logistics, detail), refunds,
  * product reviews and my reviews, consumption records and rating a shop. Orders are placed through
  * the backend endpoints the cart and checkout screens call. A tall screen shows whole lists.
  */

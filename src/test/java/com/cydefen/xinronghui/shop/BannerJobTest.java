@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.Server;
 
-/** J08: a home banner opens its page; its red packet is claimed after the countdown, once. */
+/** A home banner opens its page; its red packet is claimed after the countdown, once. */
 public class BannerJobTest extends ShopTest {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.List;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J13: the cart tab: select, totals, change quantity, delete, check out. */
+/** The cart tab: select, totals, change quantity, delete, check out. */
 public class CartJobTest extends ShopTest {
 
     @Test

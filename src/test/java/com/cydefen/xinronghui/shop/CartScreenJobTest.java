@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the cart screen of its own (LoginState's cart page): select with totals, check out. */
+/** The cart screen of its own (LoginState's cart page): select with totals, check out. */
 public class CartScreenJobTest extends ShopTest {
 
     @Test

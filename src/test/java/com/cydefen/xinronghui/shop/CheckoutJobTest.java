@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J14: check out a cart order: address, PE discount, remark; pay by balance, or unpaid by Alipay/WeChat. */
+/** Check out a cart order: address, PE discount, remark; pay by balance, or unpaid by Alipay/WeChat. */
 public class CheckoutJobTest extends ShopTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import backend.Server;
 
-/** J07: home data for the device's city or a picked city; hot products page by page. */
+/** Home data for the device's city or a picked city; hot products page by page. */
 public class HomeJobsTest extends ShopTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.cydefen.xinronghui.modules.product_classify.ProductClassifyActivity;
 
 import org.junit.Test;
 
-/** J11: three levels of product classes; a third-level class lists its products. */
+/** Three levels of product classes; a third-level class lists its products. */
 public class ProductClassJobTest extends ShopTest {
 
     @Test

@@ -26,7 +26,7 @@ import backend.Server;
 import backend.Store;
 import backend.Store.Rec;
 
-/** J12: a product's spec and price, add to cart, buy now, collect, share and its reviews. */
+/** A product's spec and price, add to cart, buy now, collect, share and its reviews. */
 public class ProductDetailJobTest extends ShopTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
 import backend.Server;
 import backend.Store.Rec;
 
-/** J10: search products by keyword, sort them, pick a spec in the pop-up and add to the cart. */
+/** Search products by keyword, sort them, pick a spec in the pop-up and add to the cart. */
 @Config(qualifiers = "h1600dp")   // the result rows, under the status bar and the search box, all on one screen
 public class ProductSearchJobTest extends ShopTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a scanned shop code opens that shop, a link opens the browser; scanning needs a login. */
+/** A scanned shop code opens that shop, a link opens the browser; scanning needs a login. */
 public class ScanJobTest extends ShopTest {
 
     @Test

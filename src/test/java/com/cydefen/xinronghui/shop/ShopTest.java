@@ -33,7 +33,7 @@ import backend.Server;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Helpers of the shop job tests (J07-J14). */
+/** Helpers of the shop job tests. */
 public abstract class ShopTest extends AppTest {
 
     /**
