@@ -122,8 +122,8 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
     }
 
     /**
-     * When the observable view model sends a change, the whole object is marked dirty, whatever
-     * fieldId it names, so content is read again.
+     * When the observable view model reports a change of all its fields (field id 0), the whole
+     * object is marked dirty, so content is read again; content itself is not a bindable field.
      */
     private boolean onChangeViewModel(FeedbackViewModel ViewModel, int fieldId) {
         switch (fieldId) {
