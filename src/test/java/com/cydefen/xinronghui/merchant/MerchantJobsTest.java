@@ -8,15 +8,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cydefen.xinronghui.AppTest;
@@ -38,12 +42,15 @@ import com.cydefen.xinronghui.modules.businessprotocal.BusinessProtocalActivity;
 import com.cydefen.xinronghui.modules.enterbusinessinfo.EnterBusinessInfoActivity;
 import com.cydefen.xinronghui.modules.main.MainActivity;
 import com.cydefen.xinronghui.modules.point.freezepoint.FreezePointActivity;
+import com.cydefen.xinronghui.utils.FileUtil;
+import com.cydefen.xinronghui.utils.ImageUtil;
 import com.cydefen.xinronghui.utils.SharedPreferencesUtils;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -110,6 +117,32 @@ public class MerchantJobsTest extends AppTest {
         shadowOf(center).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture("logo.png"))));
         awaitToast("头像上传成功");
         assertTrue(business(1).s("coverurl").startsWith(Server.BASE + "/upload/"));
+    }
+
+    @Test
+    public void logoTakenWithTheCameraWhileTheCenterIsRecreated() throws Exception {
+        login(MERCHANT_PHONE, PASSWORD);
+        Intent start = BusinessCenterActivity.getStartIntent(RuntimeEnvironment.getApplication());
+        ActivityController<BusinessCenterActivity> controller = Robolectric.buildActivity(BusinessCenterActivity.class, start).setup();
+        BusinessCenterActivity center = controller.get();
+        awaitText(center.getWindow().getDecorView(), "鲜果小站");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(center.getWindow().getDecorView(), "换头像");
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.takePicFromCamera).performClick();
+        ShadowLooper.idleMainLooper();
+        Uri photo = shadowOf(center).getNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File taken = new File(FileUtil.createTempImage(center).getParentFile(), photo.getLastPathSegment());
+        assertTrue(picture("photo.png").renameTo(taken));
+
+        // the system recreates the center while the camera app is open; the photo comes back before it resumes
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).destroy();
+        controller = Robolectric.buildActivity(BusinessCenterActivity.class, start).create(state).start();
+        shadowOf(controller.get()).callOnActivityResult(ImageUtil.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        ImageView logo = controller.get().findViewById(R.id.businessLogo);
+        assertEquals(taken.getPath(), shadowOf(((BitmapDrawable) logo.getDrawable()).getBitmap()).getCreatedFromPath());
+        controller.resume();
+        awaitToast("头像上传成功");
     }
 
     @Test
