@@ -17,7 +17,6 @@ import com.drasarix.recyclerview.adapter.SingleTypeAdapter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.trello.rxlifecycle.LifecycleTransformer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -118,7 +117,7 @@ public class CollectShopFragment extends BaseFragment<CollectShopContract.View, 
             // An empty page leaves page unchanged, so the next pull-up asks for the same page
             // again.
             if (page == 1) {
-                adapter.set(new ArrayList<CollectShop>());
+                adapter.set(datas);
             }
             showError("没有更多数据了");
         } else {

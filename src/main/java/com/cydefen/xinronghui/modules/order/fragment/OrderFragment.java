@@ -37,7 +37,6 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.android.FragmentEvent;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -337,7 +336,7 @@ public class OrderFragment extends BaseFragment<OrderContract.View, OrderPresent
         if (data == null || data.size() == 0) {
             // An empty first page clears the refund rows that are still shown.
             if (page == 1) {
-                refundOrderAdapter.setData(new ArrayList<RefundOrder>());
+                refundOrderAdapter.setData(data);
             }
             mBinding.recyclerView.disableLoadmore();
         } else {
