@@ -73,12 +73,12 @@ public class WXPayEntryActivity extends BaseActivity<BusinessDetailContract.View
         blackHome=(TextView) findViewById(R.id.blackHome);
         //支付成功状态栏
         processStatusBar(findViewById(R.id.title),true,true);
+        //评论
+        initPop();
         //初始化微信支付
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         api.handleIntent(getIntent(), this);
         TitleBar titleBar = (TitleBar) findViewById(R.id.title);
-        //评论
-        initPop();
         titleBar.setOnTitleBarClickListener(new HookTitlebarListener() {
             @Override
             public void onLeftButtonClickListener(View view) {
