@@ -54,8 +54,8 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
     private ImageView currentImageView;
 
     /**
-     * Set once a picture result arrives and cleared only in uploadSuccess; on an upload error it
-     * is never cleared, so every chooser and nextStep stays blocked.
+     * Set once a picture result arrives and cleared in uploadSuccess, or in showError when the
+     * upload fails.
      */
     private boolean isUploading ;
     private final int IDCARD_FRONT = 1;
@@ -137,7 +137,7 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
      */
     public void toChooseIdCardFront(View view){
         if (isUploading){
-            showError("图片上传中，请稍候");
+            ToastUtil.show(this, "图片上传中，请稍候");
         }else {
             currentUpload = IDCARD_FRONT;
             currentImageView = (ImageView) view;
@@ -147,7 +147,7 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
 
     public void toChooseCardHead(View view){
         if (isUploading){
-            showError("图片上传中，请稍候");
+            ToastUtil.show(this, "图片上传中，请稍候");
         }else {
             currentUpload = CARD_HEAD;
             currentImageView = (ImageView) view;
@@ -157,7 +157,7 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
 
     public void toChooseIdCardNegative(View view){
         if (isUploading){
-            showError("图片上传中，请稍候");
+            ToastUtil.show(this, "图片上传中，请稍候");
         }else {
             currentUpload = IDCARD_NEG;
             currentImageView = (ImageView) view;
@@ -168,7 +168,7 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
 
     public void toChooseLicense(View view){
         if (isUploading){
-            showError("图片上传中，请稍候");
+            ToastUtil.show(this, "图片上传中，请稍候");
         }else {
             currentUpload = LICENSE;
             currentImageView = (ImageView) view;
@@ -179,7 +179,7 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
 
     public void toChooseCover(View view){
         if (isUploading){
-            showError("图片上传中，请稍候");
+            ToastUtil.show(this, "图片上传中，请稍候");
         }else {
             currentUpload = COVER;
             currentImageView = (ImageView) view;
@@ -202,6 +202,7 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
 
     @Override
     public void showError(String error) {
+        isUploading = false;
         ToastUtil.show(this, error);
     }
 
@@ -211,7 +212,7 @@ public class BusinessPicActivity extends BaseActivity<BusinessPicContract.View, 
      */
     public void nextStep(View view) {
         if (isUploading){
-            showError("图片上传中，请稍候");
+            ToastUtil.show(this, "图片上传中，请稍候");
         }else {
             if (lat!=-1&&lon!=-1){
                 mPresenter.businessSettled(parameter,lat,lon);

@@ -46,7 +46,7 @@ public class BusinessPicPresenter extends BasePresenter<BusinessPicContract.View
 
                     @Override
                     public void _onError(Throwable msg) {
-
+                        getView().showError(msg.getMessage());
                     }
 
                     @Override
