@@ -84,6 +84,8 @@ public class WaitPointActivity extends BaseActivity<WaitPointContract.View,WaitP
 
     @Override
     public void showError(String error) {
+        // A failed request ends the pull-to-refresh too, but leaves page where it was.
+        mBinding.scrollView.onRefreshComplete();
         ToastUtil.show(this,error);
     }
 
