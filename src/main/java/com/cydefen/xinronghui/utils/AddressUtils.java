@@ -127,9 +127,8 @@ public class AddressUtils {
         areaWheel.setOnSelectListener(new WheelView.OnSelectListener() {
             @Override
             public void endSelect(int id, String text) {
-                // areaSelectPosition is written only in this handler. The confirm button reads the
-                // area name by this position, while the province and city names are read from each
-                // wheel's getSelected().
+                // The confirm button reads the area name by areaSelectPosition, while the province
+                // and city names are read from each wheel's getSelected().
                 areaId = area.get(id).getId();
                 areaSelectPosition = id;
             }
@@ -273,12 +272,16 @@ public class AddressUtils {
     }
 
     /**
-     * These setters only move the wheel to the given index. The stored ids and the city and area
-     * lists are not changed here.
+     * These setters move the wheel to the given index and, as turning it does, take that entry's
+     * id and the lists below it, starting those at their first entries.
      */
     public void setAindex(int aindex) {
         Aindex = aindex;
         proviceWheel.setDefault(aindex);
+        provinceId = province.get(aindex).getId();
+        city = province.get(aindex).getModelList();
+        cityWheel.setData(getNames(city));
+        setBindex(0);
     }
 
     public int getBindex() {
@@ -288,6 +291,10 @@ public class AddressUtils {
     public void setBindex(int bindex) {
         Bindex = bindex;
         cityWheel.setDefault(bindex);
+        cityId = city.get(bindex).getId();
+        area = city.get(bindex).getModelList();
+        areaWheel.setData(getNames(area));
+        setCindex(0);
     }
 
     public int getCindex() {
@@ -297,6 +304,8 @@ public class AddressUtils {
     public void setCindex(int cindex) {
         Cindex = cindex;
         areaWheel.setDefault(cindex);
+        areaId = area.get(cindex).getId();
+        areaSelectPosition = cindex;
     }
 
     public interface AddressSelectedListener {

@@ -153,6 +153,11 @@ public class MerchantJobsTest extends AppTest {
         ShadowActivity.IntentForResult edit = shadowOf(center).getNextStartedActivityForResult();
         final RmendInfoActivity info = Robolectric.buildActivity(RmendInfoActivity.class, edit.intent).setup().get();
         awaitText(info.getWindow().getDecorView(), "广东省 深圳市 南山区");
+        // the region wheels open on the stored address, and confirming them at once keeps it
+        int area = business(1).i("areaid");
+        info.findViewById(R.id.AddressSelect).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnSelect).performClick();
+        assertEquals("广东省 深圳市  南山区", ((TextView) info.findViewById(R.id.AddressTv)).getText().toString());
         EditText name = (EditText) info.findViewById(R.id.MerchantName);
         assertEquals("鲜果小站", name.getText().toString());
         assertEquals("每日产地直发的新鲜水果", ((EditText) info.findViewById(R.id.MerchantIntroduce)).getText().toString());
@@ -170,6 +175,7 @@ public class MerchantJobsTest extends AppTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("鲜果小站旗舰店", business(1).s("busname"));
         assertEquals("当季水果，次日达", business(1).s("descval"));
+        assertEquals(area, business(1).i("areaid"));
         shadowOf(center).receiveResult(edit.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
         awaitText(center.getWindow().getDecorView(), "鲜果小站旗舰店");
         assertTrue(texts(center.getWindow().getDecorView()).contains("当季水果，次日达"));
