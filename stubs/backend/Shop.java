@@ -270,7 +270,7 @@ class Shop {
                 Rec shop = shops.get(car.i("bid"));
                 if (shop == null) {
                     Rec b = business(car.i("bid"));
-                    shop = new Rec("bid", b.i("id"), "nickname", b.s("busname"), "realname", b.s("busname"), "cars", new ArrayList<Rec>());
+                    shop = new Rec("id", b.i("id"), "nickname", b.s("busname"), "realname", b.s("busname"), "cars", new ArrayList<Rec>());
                     shops.put(b.i("id"), shop);
                 }
                 shop.list("cars").add(car);
