@@ -110,22 +110,25 @@ public class ShoppingcarActivity extends BaseActivity<ShoppingcarContract.View, 
                     public void call(BusinessEvent businessEvent) {
                         if (businessEvent.isSelectShop()) {//是否为点击商店
                             // Shop-level event: position indexes the adapter, and every product of
-                            // that shop is added to or removed from the selection together.
+                            // that shop is added to or removed from the selection together; a
+                            // product already in (or not in) the selection is counted once.
                             List<Shoppingcar.ListBean.CarsBean> carsBeanList =
                                     adapter.get(businessEvent.getPosition()).getCars();
                             if (businessEvent.isAdd()) {
                                 for (Shoppingcar.ListBean.CarsBean carsBean : carsBeanList
                                         ) {
-                                    selectedProds.put(carsBean.getId(), carsBean.getQty());
-                                    selectedCount = selectedCount + carsBean.getQty();
-                                    selectedMoney = selectedMoney + carsBean.getQty() * carsBean.getPrice();
+                                    if (selectedProds.put(carsBean.getId(), carsBean.getQty()) == null) {
+                                        selectedCount = selectedCount + carsBean.getQty();
+                                        selectedMoney = selectedMoney + carsBean.getQty() * carsBean.getPrice();
+                                    }
                                 }
                             } else {
                                 for (Shoppingcar.ListBean.CarsBean carsBean : carsBeanList
                                         ) {
-                                    selectedProds.remove(carsBean.getId());
-                                    selectedCount = selectedCount - carsBean.getQty();
-                                    selectedMoney = selectedMoney - carsBean.getQty() * carsBean.getPrice();
+                                    if (selectedProds.remove(carsBean.getId()) != null) {
+                                        selectedCount = selectedCount - carsBean.getQty();
+                                        selectedMoney = selectedMoney - carsBean.getQty() * carsBean.getPrice();
+                                    }
                                 }
                             }
                         } else {
@@ -162,8 +165,8 @@ public class ShoppingcarActivity extends BaseActivity<ShoppingcarContract.View, 
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads with the current page on every resume; since page was incremented by the last
-        // load, this can fetch the next page instead of the first.
+        // Reloads from page 1 on every resume, so the list shows the cart as it is now.
+        page = 1;
         mPresenter.requestShoppingcar(page);
     }
 
@@ -216,9 +219,21 @@ public class ShoppingcarActivity extends BaseActivity<ShoppingcarContract.View, 
     @Override
     public void loadShoppingcars(Shoppingcar data) {
         mBinding.scrollView.onRefreshComplete();
+        if (page == 1) {
+            // A first page replaces the rows, so the selection made on the old ones is dropped.
+            mBinding.cbSelectAll.setChecked(false);
+            selectedProds.clear();
+            selectedCount = 0;
+            selectedMoney = 0;
+            mBinding.tvProdCount.setText(String.format(Locale.getDefault(), "共%d件商品", selectedCount));
+            mBinding.tvProdPrice.setText(String.format(Locale.getDefault(), "¥ %.2f", selectedMoney));
+        }
         // An empty or null list stops here and leaves page unchanged, so the same page is
-        // requested again next time.
+        // requested again next time; on page 1 it empties the list first.
         if(data.getList()==null||data.getList().size()==0){
+            if (page == 1) {
+                adapter.set(data.getList());
+            }
             showError("没有更多数据了");
             return;
         }
