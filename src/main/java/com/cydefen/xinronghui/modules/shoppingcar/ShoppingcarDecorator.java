@@ -13,8 +13,14 @@ import com.cydefen.xinronghui.utils.rx.RxBus;
 import com.drasarix.recyclerview.adapter.BaseViewAdapter;
 import com.drasarix.recyclerview.adapter.BindingViewHolder;
 import com.drasarix.recyclerview.adapter.SingleTypeAdapter;
+import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Binds each shop row: its product list, the shop checkbox, and the product checkboxes and
@@ -23,6 +29,7 @@ import rx.functions.Action1;
 public class ShoppingcarDecorator implements BaseViewAdapter.Decorator {
     private SingleTypeAdapter<Shoppingcar.ListBean> parentAdapter;
     private Context context;
+    private final Map<ItemShoppingcarBinding, CompositeSubscription> subscriptions = new WeakHashMap<>();
 
     public ShoppingcarDecorator(Context context, SingleTypeAdapter<Shoppingcar.ListBean> adapter) {
         this.context = context;
@@ -38,6 +45,10 @@ public class ShoppingcarDecorator implements BaseViewAdapter.Decorator {
         // The products come from the parent adapter at this row's position, so a row always shows
         // its own shop's products.
         casrsAdapter.set(parentAdapter.get(position).getCars());
+        // A rebound row starts from its shop's stored state, as its new product rows do, without
+        // the old listener hearing it.
+        binding.cbBusinessName.setOnCheckedChangeListener(null);
+        binding.cbBusinessName.setChecked(parentAdapter.get(position).isChecked());
         binding.cbBusinessName.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -46,15 +57,22 @@ public class ShoppingcarDecorator implements BaseViewAdapter.Decorator {
                 RxBus.getDefault().post(new CarsEvent(isChecked,parentAdapter.get(position).getId()));
             }
         });
-        // Subscriptions here and in the product decorator are never ended, so they pile up as rows
-        // are bound again.
-        RxBus.getDefault().toObservable(ShoppingcarEvent.class)
+        // Each row binding keeps the subscriptions of its shop and its products; those of its last
+        // bind end when it is bound again, and all end when the screen is destroyed.
+        CompositeSubscription previous = subscriptions.get(binding);
+        if (previous != null) {
+            previous.unsubscribe();
+        }
+        final CompositeSubscription rowSubscriptions = new CompositeSubscription();
+        subscriptions.put(binding, rowSubscriptions);
+        rowSubscriptions.add(RxBus.getDefault().toObservable(ShoppingcarEvent.class)
+                .compose(((RxAppCompatActivity) context).<ShoppingcarEvent>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Action1<ShoppingcarEvent>() {
                     @Override
                     public void call(ShoppingcarEvent shoppingcarEvent) {
                         binding.cbBusinessName.setChecked(shoppingcarEvent.isSelectAll());
                     }
-                });
+                }));
         casrsAdapter.setDecorator(new BaseViewAdapter.Decorator() {
             @Override
             public void decorator(BindingViewHolder holder, final int position, int viewType) {
@@ -93,7 +111,8 @@ public class ShoppingcarDecorator implements BaseViewAdapter.Decorator {
                                 casrsAdapter.get(position).getId(), currCount, casrsAdapter.get(position).getPrice()));
                     }
                 });
-                RxBus.getDefault().toObservable(CarsEvent.class)
+                rowSubscriptions.add(RxBus.getDefault().toObservable(CarsEvent.class)
+                        .compose(((RxAppCompatActivity) context).<CarsEvent>bindUntilEvent(ActivityEvent.DESTROY))
                         .subscribe(new Action1<CarsEvent>() {
                             @Override
                             public void call(CarsEvent carsEvent) {
@@ -104,7 +123,7 @@ public class ShoppingcarDecorator implements BaseViewAdapter.Decorator {
                                     binding.cbProds.setChecked(carsEvent.isSelectAll());
                                 }
                             }
-                        });
+                        }));
             }
         });
     }
