@@ -18,12 +18,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
 import rx.functions.Action1;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Adapter for the cart items of one group; it keeps a running item count and money total for the
@@ -132,6 +135,7 @@ public class ShoppingcarProdAdapter extends BaseUltimateViewAdapter<Shoppingcar.
     private int i=0;
 
     private List<AppCompatCheckBox> list = new ArrayList<>();
+    private Map<DatabindingUltimateViewHolder, CompositeSubscription> subscriptions = new WeakHashMap<>();
 
 
     @Override
@@ -153,11 +157,13 @@ public class ShoppingcarProdAdapter extends BaseUltimateViewAdapter<Shoppingcar.
         binding.setViewModel(viewModel);
         binding.prodNum.setCount(data.get(position).getQty());
         binding.tvProdNum.setText(String.format(Locale.getDefault(), "x%d", data.get(position).getQty()));
+        binding.cbProds.setOnCheckedChangeListener(null);
         binding.cbProds.setChecked(data.get(position).isChecked());
         // A checkbox is added on every bind, including rebinds of a recycled view, so the list
         // keeps growing.
         list.add(binding.cbProds);
-        // The listener is set after setChecked, so the restored state on bind does not fire it.
+        // The old listener is removed before setChecked and the new one set after it, so the
+        // restored state on bind fires neither.
         binding.cbProds.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -225,9 +231,12 @@ public class ShoppingcarProdAdapter extends BaseUltimateViewAdapter<Shoppingcar.
                 }
             }
         });
-        // A new subscription is opened on every bind and is never unsubscribed, so one event can
-        // reach many stale bindings.
-        RxBus.getDefault().toObservable(ShoppingcarFragment.SelectAllEvent.class).subscribe(new Action1<ShoppingcarFragment.SelectAllEvent>() {
+        // Subscribes on every bind; the subscriptions of this holder's last bind are released first,
+        // and again when its row is recycled.
+        releaseSubscriptions(holder);
+        CompositeSubscription holderSubscriptions = new CompositeSubscription();
+        subscriptions.put(holder, holderSubscriptions);
+        holderSubscriptions.add(RxBus.getDefault().toObservable(ShoppingcarFragment.SelectAllEvent.class).subscribe(new Action1<ShoppingcarFragment.SelectAllEvent>() {
             @Override
             public void call(ShoppingcarFragment.SelectAllEvent selectAllEvent) {
                 if (selectAllEvent.isSelectAll()) {
@@ -242,16 +251,29 @@ public class ShoppingcarProdAdapter extends BaseUltimateViewAdapter<Shoppingcar.
                     carsBeanSet.clear();
                 }
             }
-        });
-        RxBus.getDefault().toObservable(ShoppingcarFragment.HideProdNum.class).subscribe(new Action1<ShoppingcarFragment.HideProdNum>() {
+        }));
+        holderSubscriptions.add(RxBus.getDefault().toObservable(ShoppingcarFragment.HideProdNum.class).subscribe(new Action1<ShoppingcarFragment.HideProdNum>() {
             @Override
             public void call(ShoppingcarFragment.HideProdNum hideProdNum) {
                 // isHide true shows the counter control and hides the text label.
                 binding.prodNum.setVisibility(hideProdNum.isHide() ? View.VISIBLE : View.GONE);
                 binding.tvProdNum.setVisibility(!hideProdNum.isHide() ? View.VISIBLE : View.GONE);
             }
-        });
+        }));
 
+    }
+
+    @Override
+    public void onViewRecycled(DatabindingUltimateViewHolder holder) {
+        super.onViewRecycled(holder);
+        releaseSubscriptions(holder);
+    }
+
+    private void releaseSubscriptions(DatabindingUltimateViewHolder holder) {
+        CompositeSubscription previous = subscriptions.remove(holder);
+        if (previous != null) {
+            previous.unsubscribe();
+        }
     }
 
 
