@@ -686,14 +686,14 @@ public class BusinessProd {
     }
 
     /**
-     * Always appends "PE" to the stored text, so getter and setter are not symmetric. After
+     * Appends "PE" to the stored text, so getter and setter are not symmetric. After
      * setPoint("5"), getPoint() returns "5PE". Passing that back to setPoint gives "5PEPE" on the
-     * next read. A null point reads as "nullPE" and an empty one as "PE". Any serializer that
+     * next read. A null point reads as null and an empty one as "PE". Any serializer that
      * reads through getters writes the suffixed form. Copy code that pairs getters with setters
      * keeps adding the suffix.
      */
     public String getPoint() {
-        return point+"PE";
+        return point == null ? null : point+"PE";
     }
 
     /**
