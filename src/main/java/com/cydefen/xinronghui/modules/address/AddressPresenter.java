@@ -146,8 +146,8 @@ public class AddressPresenter extends BasePresenter<AddressContract.View> implem
             params.put("cityid",cityId);
             params.put("areaid",areaId);
             params.put("address",addressDetail);
-            // An edit always sends isdefault 0, so saving a default address this way clears its
-            // default flag.
+            // An edit always sends isdefault 0, the value that marks the default address (see
+            // BalanceActivity), so a default address stays the default.
             params.put("isdefault",0);
 
             dataManager.editReceived(params)
